@@ -1,0 +1,9 @@
+package com.belmelio.chargingpile.service;
+
+import com.igexin.sdk.PushService;
+
+/**
+ * 个推核心服务
+ */
+public class GTPushService extends PushService {
+}
