@@ -17,8 +17,14 @@ import com.belmelio.chargingpile.module.home.bean.AdvertisementBean;
 import com.belmelio.chargingpile.module.home.bean.AdvertisementRequest;
 import com.belmelio.chargingpile.module.home.bean.HomeStatisticBean;
 import com.belmelio.chargingpile.module.home.bean.NoticeBean;
+import com.belmelio.chargingpile.module.home.help.bean.AllFaqBean;
+import com.belmelio.chargingpile.module.home.help.bean.HotFaqBean;
+import com.belmelio.chargingpile.module.home.help.bean.ItemFaqBean;
+import com.belmelio.chargingpile.module.home.help.feedback.bean.FeedbackRequest;
+import com.belmelio.chargingpile.module.home.help.feedbacklist.bean.FeedListBean;
 import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.EarningDetailBean;
 import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.EarningDetailRequest;
+import com.belmelio.chargingpile.module.home.landlord.mystation.device.bean.StationDevicesListBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddDevicesBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddDevicesRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddPileWithDeviceRequest;
@@ -53,8 +59,19 @@ import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationd
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationPileListRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationStatisticDetailBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.UpdatePileNameRequest;
+import com.belmelio.chargingpile.module.home.message.bean.AlarmListBean;
 import com.belmelio.chargingpile.module.home.message.bean.PileOperateMessageBean;
 import com.belmelio.chargingpile.module.home.message.bean.StationOperateMessageBean;
+import com.belmelio.chargingpile.module.home.message.messagesetting.bean.PushSettingBean;
+import com.belmelio.chargingpile.module.home.message.messagesetting.bean.PushSettingRequest;
+import com.belmelio.chargingpile.module.home.message.roommessage.bean.RoomMessageBean;
+import com.belmelio.chargingpile.module.home.message.roommessage.bean.RoomMessageRequest;
+import com.belmelio.chargingpile.module.home.message.roomrentrecords.bean.RoomRentRecordsBean;
+import com.belmelio.chargingpile.module.home.message.roomrentrecords.bean.RoomRentRecordsRequest;
+import com.belmelio.chargingpile.module.home.workorder.workorderdetail.bean.SendWorkOrderBean;
+import com.belmelio.chargingpile.module.home.workorder.workorderdetail.bean.WorkDetailListBean;
+import com.belmelio.chargingpile.module.home.workorder.workorderdetail.bean.WorkOrderRequest;
+import com.belmelio.chargingpile.module.home.workorder.workorderlist.bean.WorkOrderListBean;
 import com.belmelio.chargingpile.module.infoport.bean.InfoPortBean;
 import com.belmelio.chargingpile.module.login.account.bean.LoginInBean;
 import com.belmelio.chargingpile.module.login.account.bean.LoginInRequest;
@@ -76,6 +93,7 @@ import com.belmelio.chargingpile.module.my.bindingaccount.bean.ProviderBindInfoB
 import com.belmelio.chargingpile.module.my.bindingaccount.bean.WeChatBindInfoBean;
 import com.belmelio.chargingpile.module.my.bluetooth.ammeterdetail.bean.GetRoomNameBean;
 import com.belmelio.chargingpile.module.my.modifypwd.bean.ModifyPwdRequest;
+import com.belmelio.chargingpile.module.my.personinfo.certificatecard.bean.UploadBean;
 import com.belmelio.chargingpile.module.my.personinfo.modifyaccount.bean.ModifyAccountRequest;
 import com.belmelio.chargingpile.module.my.personinfo.modifyemail.bean.AddEmailRequest;
 import com.belmelio.chargingpile.module.my.personinfo.modifyemail.bean.CheckEmailRequest;
@@ -93,12 +111,15 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
@@ -654,5 +675,67 @@ public interface ApiService {
     @GET("service/smartcharge/landlord/record/pile/list")
     Observable<BaseResultBean<PileOperateMessageBean>> getPileRecord(@QueryMap HashMap<String,String> params);
 
+
+    //房东首页统计
+    @POST("service/smartcharge/landlord/home/info")
+    Observable<BaseResultBean<HomeStatisticBean>> getHomeStatistics(@Body BaseJsonRequest request);
+    //意见反馈
+    @POST("service/article/admin/feedback/add")
+    Observable<BaseResultBean<BaseDataBean>> feedbackPost(@Body FeedbackRequest request);
+    //我的反馈列表
+    @GET("service/article/admin/feedback/find/list")
+    Observable<BaseResultBean<FeedListBean>> getFeedList();
+    //上传文件
+    @Multipart
+    @POST("service/unifiedservice/common/file/upload")
+    Observable<BaseResultBean<UploadBean>> uploadFile(@Query("type") String type, @Part MultipartBody.Part file);
+    //全部问题分类
+    @GET("service/article/admin/faq/category/list")
+    Observable<BaseResultBean<AllFaqBean>> getAllFaq();
+    //热门问题
+    @GET("service/article/admin/faq/find/hot")
+    Observable<BaseResultBean<HotFaqBean>> getHotFaq();
+    //分类下的问题
+    @GET("service/article/admin/faq/find/list")
+    Observable<BaseResultBean<ItemFaqBean>> getItemFaq(@QueryMap HashMap<String,String> params);
+    //工单列表
+    @GET("service/smartcharge/landlord/workOrder/list")
+    Observable<BaseResultBean<WorkOrderListBean>> getWorkOrderList(@QueryMap HashMap<String,String> params);
+    //工单回复记录
+    @GET("service/smartcharge/landlord/workOrder/detail")
+    Observable<BaseResultBean<WorkDetailListBean>> getWorkOrderDetail(@QueryMap HashMap<String,String> params);
+    //回复工单
+    @POST("service/smartcharge/landlord/workOrder/send")
+    Observable<BaseResultBean<SendWorkOrderBean>> sendWorkOrder(@Body WorkOrderRequest request);
+    //结束工单
+    @POST("service/smartcharge/landlord/workOrder/stop")
+    Observable<BaseResultBean<BaseDataBean>> stopWorkOrder(@Body WorkOrderRequest request);
+    //获取消息推送设置
+    @POST("service/smartcharge/landlord/push/getSetting")
+    Observable<BaseResultBean<PushSettingBean>> getPushSetting(@Body PushSettingRequest request);
+    //修改消息推送设置
+    @POST("service/smartcharge/landlord/push/setSetting")
+    Observable<BaseResultBean<BaseDataBean>> setPushSetting(@Body PushSettingRequest request);
+    //房间消息记录
+    @POST("service/roomservice/Landlord/Record/roomList")
+    Observable<BaseResultBean<RoomMessageBean>> getRoomRecordList(@Body RoomMessageRequest request);
+    //经营记录
+    @POST("service/roomservice/Landlord/Record/accountList")
+    Observable<BaseResultBean<RoomMessageBean>> getAccountRecordList(@Body RoomMessageRequest request);
+    //场站消息记录
+    @POST("service/roomservice/Landlord/Record/stationList")
+    Observable<BaseResultBean<RoomMessageBean>> getStationRecordList(@Body RoomMessageRequest request);
+    //房东查看房间租住记录
+    @POST("service/roomservice/Landlord/Record/rentList")
+    Observable<BaseResultBean<RoomRentRecordsBean>> getLandlordRoomRecordList(@Body RoomRentRecordsRequest request);
+    //租客查看房间租住记录
+    @POST("service/roomservice/Tenant/Record/rentList")
+    Observable<BaseResultBean<RoomRentRecordsBean>> getTenantRoomRecordList(@Body RoomRentRecordsRequest request);
+    //设备列表
+    @GET("service/smartcharge/landlord/device/list")
+    Observable<BaseResultBean<StationDevicesListBean>> getStationDevicesList(@QueryMap HashMap<String,String> params);
+    //告警列表
+    @GET("service/smartcharge/landlord/record/alarm/list")
+    Observable<BaseResultBean<AlarmListBean>> getAlarmList(@QueryMap HashMap<String,String> params);
 
 }

@@ -19,8 +19,14 @@ import com.belmelio.chargingpile.module.home.bean.AdvertisementBean;
 import com.belmelio.chargingpile.module.home.bean.AdvertisementRequest;
 import com.belmelio.chargingpile.module.home.bean.HomeStatisticBean;
 import com.belmelio.chargingpile.module.home.bean.NoticeBean;
+import com.belmelio.chargingpile.module.home.help.bean.AllFaqBean;
+import com.belmelio.chargingpile.module.home.help.bean.HotFaqBean;
+import com.belmelio.chargingpile.module.home.help.bean.ItemFaqBean;
+import com.belmelio.chargingpile.module.home.help.feedback.bean.FeedbackRequest;
+import com.belmelio.chargingpile.module.home.help.feedbacklist.bean.FeedListBean;
 import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.EarningDetailBean;
 import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.EarningDetailRequest;
+import com.belmelio.chargingpile.module.home.landlord.mystation.device.bean.StationDevicesListBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddDevicesBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddDevicesRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddPileWithDeviceRequest;
@@ -55,8 +61,19 @@ import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationd
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationPileListRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationStatisticDetailBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.UpdatePileNameRequest;
+import com.belmelio.chargingpile.module.home.message.bean.AlarmListBean;
 import com.belmelio.chargingpile.module.home.message.bean.PileOperateMessageBean;
 import com.belmelio.chargingpile.module.home.message.bean.StationOperateMessageBean;
+import com.belmelio.chargingpile.module.home.message.messagesetting.bean.PushSettingBean;
+import com.belmelio.chargingpile.module.home.message.messagesetting.bean.PushSettingRequest;
+import com.belmelio.chargingpile.module.home.message.roommessage.bean.RoomMessageBean;
+import com.belmelio.chargingpile.module.home.message.roommessage.bean.RoomMessageRequest;
+import com.belmelio.chargingpile.module.home.message.roomrentrecords.bean.RoomRentRecordsBean;
+import com.belmelio.chargingpile.module.home.message.roomrentrecords.bean.RoomRentRecordsRequest;
+import com.belmelio.chargingpile.module.home.workorder.workorderdetail.bean.SendWorkOrderBean;
+import com.belmelio.chargingpile.module.home.workorder.workorderdetail.bean.WorkDetailListBean;
+import com.belmelio.chargingpile.module.home.workorder.workorderdetail.bean.WorkOrderRequest;
+import com.belmelio.chargingpile.module.home.workorder.workorderlist.bean.WorkOrderListBean;
 import com.belmelio.chargingpile.module.infoport.bean.InfoPortBean;
 import com.belmelio.chargingpile.module.login.account.bean.LoginInBean;
 import com.belmelio.chargingpile.module.login.account.bean.LoginInRequest;
@@ -78,6 +95,7 @@ import com.belmelio.chargingpile.module.my.bindingaccount.bean.ProviderBindInfoB
 import com.belmelio.chargingpile.module.my.bindingaccount.bean.WeChatBindInfoBean;
 import com.belmelio.chargingpile.module.my.bluetooth.ammeterdetail.bean.GetRoomNameBean;
 import com.belmelio.chargingpile.module.my.modifypwd.bean.ModifyPwdRequest;
+import com.belmelio.chargingpile.module.my.personinfo.certificatecard.bean.UploadBean;
 import com.belmelio.chargingpile.module.my.personinfo.modifyaccount.bean.ModifyAccountRequest;
 import com.belmelio.chargingpile.module.my.personinfo.modifyemail.bean.AddEmailRequest;
 import com.belmelio.chargingpile.module.my.personinfo.modifyemail.bean.CheckEmailRequest;
@@ -95,9 +113,14 @@ import com.belmelio.chargingpile.utils.StringUtil;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Thin facade over the Retrofit service: each method builds the request bean for one endpoint and
@@ -1384,6 +1407,280 @@ public class ResultApi {
         request.setPhone(phone);
         request.setRequestid(requestId);
         return RetrofitFactory.getInstance().create().forgetPwdSendSmsCode(request);
+    }
+
+    /**
+     * 意见反馈
+     *
+     * @param title   反馈类型
+     * @param content 反馈内容
+     * @param imgs    联系方式等附加文字
+     * @param attach  已上传图片地址的 JSON 数组
+     * @return
+     */
+    public Observable<BaseResultBean<BaseDataBean>> feedbackPost(String title, String content, String imgs, String attach) {
+        FeedbackRequest request = new FeedbackRequest();
+        request.setTitle(title);
+        request.setContent(content);
+        request.setImgs(imgs);
+        request.setAttach(attach);
+        return RetrofitFactory.getInstance().create().feedbackPost(request);
+    }
+
+    /**
+     * 上传文件
+     *
+     * @param filePath 本地文件路径
+     * @param type     文件类型（IMAGE、MEDIA）
+     * @param mimeType 文件的 MIME 类型
+     * @return
+     */
+    public Observable<BaseResultBean<UploadBean>> uploadFile(String filePath, String type, String mimeType) {
+        File file = new File(filePath);
+        RequestBody body = RequestBody.create(file, MediaType.parse(mimeType));
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
+        return RetrofitFactory.getInstance().create().uploadFile(type, part);
+    }
+
+    /**
+     * 获取全部问题分类
+     *
+     * @return
+     */
+    public Observable<BaseResultBean<AllFaqBean>> getAllFaq() {
+        return RetrofitFactory.getInstance().create().getAllFaq();
+    }
+
+    /**
+     * 获取热门问题
+     *
+     * @return
+     */
+    public Observable<BaseResultBean<HotFaqBean>> getHotFaq() {
+        return RetrofitFactory.getInstance().create().getHotFaq();
+    }
+
+    /**
+     * 获取某一分类下的问题
+     *
+     * @param id 分类 id
+     * @return
+     */
+    public Observable<BaseResultBean<ItemFaqBean>> getItemFaq(long id) {
+        HashMap<String, String> map = new HashMap<>(16);
+        map.put("categoryId", String.valueOf(id));
+        return RetrofitFactory.getInstance().create().getItemFaq(map);
+    }
+
+    /**
+     * 获取我的反馈列表
+     *
+     * @return
+     */
+    public Observable<BaseResultBean<FeedListBean>> getFeedList() {
+        return RetrofitFactory.getInstance().create().getFeedList();
+    }
+
+    /**
+     * 获取工单列表
+     *
+     * @param pageNum
+     * @param pageSize
+     * @return
+     */
+    public Observable<BaseResultBean<WorkOrderListBean>> getWorkOrderList(int pageNum, int pageSize) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("pageNum", String.valueOf(pageNum));
+        map.put("pageSize", String.valueOf(pageSize));
+        return RetrofitFactory.getInstance().create().getWorkOrderList(map);
+    }
+
+    /**
+     * 获取工单回复记录
+     *
+     * @param id       工单 id
+     * @param pageNum
+     * @param pageSize
+     * @return
+     */
+    public Observable<BaseResultBean<WorkDetailListBean>> getWorkOrderDetail(int id, int pageNum, int pageSize) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("id", String.valueOf(id));
+        map.put("pageNum", String.valueOf(pageNum));
+        map.put("pageSize", String.valueOf(pageSize));
+        return RetrofitFactory.getInstance().create().getWorkOrderDetail(map);
+    }
+
+    /**
+     * 回复工单
+     *
+     * @param id          工单 id
+     * @param content     文字或图片地址
+     * @param contentType 0 文字，1 图片
+     * @return
+     */
+    public Observable<BaseResultBean<SendWorkOrderBean>> sendWorkOrder(int id, String content, int contentType) {
+        WorkOrderRequest request = new WorkOrderRequest();
+        request.setId(id);
+        request.setContent(content);
+        request.setContenttype(contentType);
+        return RetrofitFactory.getInstance().create().sendWorkOrder(request);
+    }
+
+    /**
+     * 结束工单
+     *
+     * @param id 工单 id
+     * @return
+     */
+    public Observable<BaseResultBean<BaseDataBean>> stopWorkOrder(int id) {
+        WorkOrderRequest request = new WorkOrderRequest();
+        request.setId(id);
+        return RetrofitFactory.getInstance().create().stopWorkOrder(request);
+    }
+
+    /**
+     * 获取消息推送设置
+     *
+     * @param type 消息大类
+     * @return
+     */
+    public Observable<BaseResultBean<PushSettingBean>> getPushSetting(int type) {
+        PushSettingRequest request = new PushSettingRequest();
+        request.setMainclass(String.valueOf(type));
+        request.setVendingtype(9);
+        return RetrofitFactory.getInstance().create().getPushSetting(request);
+    }
+
+    /**
+     * 修改消息推送设置，各开关 0 开启、1 关闭
+     *
+     * @return
+     */
+    public Observable<BaseResultBean<BaseDataBean>> setPushSetting(int appFlag, int type, int smsFlag, int wechatFlag) {
+        PushSettingRequest request = new PushSettingRequest();
+        request.setAppflag(String.valueOf(appFlag));
+        request.setMainclass(String.valueOf(type));
+        request.setMsgflag(String.valueOf(smsFlag));
+        request.setWxflag(String.valueOf(wechatFlag));
+        request.setVendingtype(9);
+        return RetrofitFactory.getInstance().create().setPushSetting(request);
+    }
+
+    /**
+     * 房间消息记录
+     *
+     * @param roomId 房间 id，空字符串表示全部房间
+     * @return
+     */
+    public Observable<BaseResultBean<RoomMessageBean>> getRoomRecordList(int pageNum, int pageSize, String createDate, String roomId) {
+        RoomMessageRequest request = new RoomMessageRequest();
+        request.setPageNum(pageNum);
+        request.setPageSize(pageSize);
+        request.setEventtime(createDate);
+        request.setRoomid(roomId);
+        request.setVendingtype(9);
+        return RetrofitFactory.getInstance().create().getRoomRecordList(request);
+    }
+
+    /**
+     * 经营记录
+     *
+     * @return
+     */
+    public Observable<BaseResultBean<RoomMessageBean>> getAccountRecordList(int pageNum, int pageSize, String createDate) {
+        RoomMessageRequest request = new RoomMessageRequest();
+        request.setPageNum(pageNum);
+        request.setPageSize(pageSize);
+        request.setEventtime(createDate);
+        request.setVendingtype(9);
+        return RetrofitFactory.getInstance().create().getAccountRecordList(request);
+    }
+
+    /**
+     * 场站消息记录
+     *
+     * @param stationId 电站 id，-1 表示全部电站
+     * @return
+     */
+    public Observable<BaseResultBean<RoomMessageBean>> getStationRecordList(int pageNum, int pageSize, String createDate, int stationId) {
+        RoomMessageRequest request = new RoomMessageRequest();
+        request.setPageNum(pageNum);
+        request.setPageSize(pageSize);
+        request.setEventtime(createDate);
+        // 小于等于 0 的电站 id 不作为筛选条件
+        if (stationId > 0) {
+            request.setStationid(String.valueOf(stationId));
+        }
+        request.setVendingtype(9);
+        return RetrofitFactory.getInstance().create().getStationRecordList(request);
+    }
+
+    /**
+     * 房东查看房间租住记录
+     *
+     * @param dateTime 查询年份
+     * @param roomId   房间 id
+     * @return
+     */
+    public Observable<BaseResultBean<RoomRentRecordsBean>> getLandlordRoomRecordList(String dateTime, int roomId) {
+        RoomRentRecordsRequest request = new RoomRentRecordsRequest();
+        request.setQueryTime(dateTime);
+        request.setRoomId(roomId);
+        request.setSystemid(userType);
+        return RetrofitFactory.getInstance().create().getLandlordRoomRecordList(request);
+    }
+
+    /**
+     * 租客查看房间租住记录
+     *
+     * @param dateTime 查询年份
+     * @param roomId   房间 id
+     * @return
+     */
+    public Observable<BaseResultBean<RoomRentRecordsBean>> getTenantRoomRecordList(String dateTime, int roomId) {
+        RoomRentRecordsRequest request = new RoomRentRecordsRequest();
+        request.setQueryTime(dateTime);
+        request.setRoomId(roomId);
+        request.setSystemid(userType);
+        return RetrofitFactory.getInstance().create().getTenantRoomRecordList(request);
+    }
+
+    /**
+     * 设备列表
+     *
+     * @param type   设备类别，"0" 电表，"1" RTU
+     * @param search 搜索关键字
+     * @return
+     */
+    public Observable<BaseResultBean<StationDevicesListBean>> getStationDevicesList(String type, String search, int pageNum, int pageSize) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("type", type);
+        map.put("pageNum", String.valueOf(pageNum));
+        map.put("pageSize", String.valueOf(pageSize));
+        if (!TextUtils.isEmpty(search)) {
+            map.put("searchValue", search);
+        }
+        return RetrofitFactory.getInstance().create().getStationDevicesList(map);
+    }
+
+    /**
+     * 告警列表
+     *
+     * @return
+     */
+    public Observable<BaseResultBean<AlarmListBean>> getAlarmList(int pageNum, int pageSize, String puserid, int mainType, String cellid) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("pageNum", String.valueOf(pageNum));
+        map.put("pageSize", String.valueOf(pageSize));
+        map.put("mainType", String.valueOf(mainType));
+        if (!TextUtils.isEmpty(puserid)) {
+            map.put("puserid", puserid);
+        }
+        if (!TextUtils.isEmpty(cellid)) {
+            map.put("cellid", cellid);
+        }
+        return RetrofitFactory.getInstance().create().getAlarmList(map);
     }
 
 }

@@ -12,7 +12,7 @@ import com.belmelio.chargingpile.network.RetrofitRequest;
 import com.belmelio.chargingpile.utils.ResultStatusUtil;
 import com.belmelio.chargingpile.utils.SharedPreferencesUtil;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * @Description 绑定账户的p层

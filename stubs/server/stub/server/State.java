@@ -1,0 +1,369 @@
+/*
+ * 替身（stand-in）：应用服务器无法获得，这是它保存在内存里的数据。应用发来的都记在这里，应答也从这里取；
+ * 测试通过 StubServer.get().state() 读写（例如取“已发送”的短信验证码去输入，或读最后一条 webhook 报告）。
+ * 只有设备或支付服务才会产生的数据（电表读数、充电账单、第三方账号昵称）是简单的替代值，或由测试用 addCharge 等加入。
+ */
+package stub.server;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+
+public class State {
+
+    /** 账号。userType 即登录后的 menutype（19 服务商、21 业主……）。 */
+    public static class Account {
+        public int id;
+        public String account;
+        public String phone;
+        public String areacode = "86";
+        public String email;
+        public String password;
+        public String nickname;
+        public int userType = 21;
+        /** false：登录返回 402，须先经预注册页验证手机（无手机号的账号也是如此）。 */
+        public boolean phoneVerified = true;
+        public List<Integer> areaList = new ArrayList<>(List.of(1));
+        public List<Integer> chargeAreaList = new ArrayList<>(List.of(1));
+        public String relname;
+        public String cardid;
+        public String frontphotoofcard;
+        public String reversephotoofcard;
+        public boolean firstLogin = true;
+        /** 支付宝/微信绑定信息（昵称、头像由支付服务给出，这里是替代值），未绑定为 null。 */
+        public String aliNickName;
+        public String aliAvatar;
+        public String wxNickname;
+        public String wxHeadImgUrl;
+        /** 注销申请：null 未申请；status 1 审核中、3 失败。 */
+        public String unregisterReason;
+        public int unregisterStatus;
+        public String unregisterRespMsg = "";
+        /** 最后一次 loginIn 上报的个推 cid 和登录过的区域。 */
+        public String cid;
+        public List<Integer> loggedInAreas = new ArrayList<>();
+    }
+
+    /** 一条“已发送”的短信或邮件验证码。 */
+    public static class Code {
+        public String identifier;
+        /** phone 或 email。 */
+        public String identifierType;
+        /** 手机号或邮箱；预注册的短信发往账号的手机（可能为 null）。 */
+        public String to;
+        public String code;
+        /** register、forget、preregister、email、important。 */
+        public String purpose;
+        public boolean verified;
+        public String sendTime;
+    }
+
+    public static class Session {
+        public String token;
+        public int accountId;
+        /** 敏感操作短信是否已验证（verificationCheck 的 valid）。 */
+        public boolean importantVerified;
+    }
+
+    public static class Station {
+        public int id;
+        public int ownerId;
+        public String name;
+        public String addressCode;
+        public String detailedAddress;
+        public String gisAddress;
+        public String community;
+        public String longitude;
+        public String dimension;
+        public String providerPhone;
+        public String franchiserPhone;
+        public Double sellPrice;
+        public Double settlePrice;
+        public Double basePrice;
+        public Double servicePrice;
+        /** 待生效的价格（修改后次日 0 点生效），无则 null。 */
+        public Double preSellPrice;
+        public Double preSettlePrice;
+        public Double preBasePrice;
+        public Double preServicePrice;
+        public String effectSellTime;
+        public String effectSettleTime;
+        public String createTime;
+    }
+
+    /** 充电仓（插座）。status：0 未绑定设备、1 空闲、2 使用中、3 异常、4 离线。 */
+    public static class Pile {
+        public int id;
+        public int stationId;
+        public String name;
+        public int status;
+        /** 绑定的电表（测点）id，未绑定为 0。 */
+        public int pointId;
+    }
+
+    /** 绑定到充电仓的电表（设备）。 */
+    public static class Meter {
+        public int pointId;
+        public int meterId;
+        public int registerId;
+        public int pileId;
+        public String qmeterno;
+        public String meterName;
+        public String deviceTypeName;
+    }
+
+    /** 一次充电的账单（由设备与支付服务产生，测试用 addCharge 加入）。payType 1 微信、2 支付宝。 */
+    public static class Charge {
+        public int pileId;
+        public int stationId;
+        public int payType;
+        public double energy;
+        public double amount;
+        public String beginTime;
+        public String endTime;
+    }
+
+    /** 电站或充电仓的操作记录（应用增删改时记下）。 */
+    public static class Record {
+        public int stationId;
+        public int pileId;
+        public String operateTime;
+        public String operateType;
+        public String operateContent;
+        public String operater;
+    }
+
+    public static class Ad {
+        public int id;
+        public int adPositionType;
+        public String title;
+        public String path;
+        public String url;
+    }
+
+    public static class Notice {
+        public int id;
+        /** 公告对象（请求参数 name），null 表示所有人。 */
+        public String noticeTo;
+        public String title;
+        public String content;
+        public String createdDateStr;
+        public String endDate;
+    }
+
+    public static class News {
+        public int id;
+        public String title;
+        public String intro;
+        public String image;
+        public String typeName;
+        public String createdDateStr;
+    }
+
+    public final Map<Integer, Account> accounts = new LinkedHashMap<>();
+    public final Map<String, Code> codes = new LinkedHashMap<>();
+    public final Map<String, Session> sessions = new HashMap<>();
+    /** 登录返回 402 时发给应用的临时令牌 → 账号 id。 */
+    public final Map<String, Integer> pendingTokens = new HashMap<>();
+    public final Map<Integer, Station> stations = new LinkedHashMap<>();
+    public final Map<Integer, Pile> piles = new LinkedHashMap<>();
+    public final Map<Integer, Meter> meters = new LinkedHashMap<>();
+    public final List<Charge> charges = new ArrayList<>();
+    public final List<Record> stationRecords = new ArrayList<>();
+    public final List<Record> pileRecords = new ArrayList<>();
+    public final List<Ad> ads = new ArrayList<>();
+    public final List<Notice> notices = new ArrayList<>();
+    public final List<News> news = new ArrayList<>();
+    /** 钉钉 webhook 收到的报告（text.content），按时间顺序。 */
+    public final List<String> webhookReports = new ArrayList<>();
+    /** 预绑定发出的 state → "ali"/"wx"。 */
+    public final Map<String, String> bindStates = new HashMap<>();
+    /** 可下载的文件：/download/<name>。 */
+    public final Map<String, byte[]> downloads = new HashMap<>();
+
+    /** 版本检测（chargeUpdate.html）返回的版本；默认即应用当前版本，无更新。 */
+    public int updateVersionCode = 25042501;
+    public String updateVersionName = "v1.5.1";
+    public String updateContent = "";
+    public String updateDownloadUrl = "";
+    public long updateApkSize;
+    public boolean updateForce;
+
+    private int nextId = 1000;
+    private final Random random = new Random();
+
+    synchronized int nextId() {
+        return ++nextId;
+    }
+
+    String newCode() {
+        return String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+    }
+
+    String newToken() {
+        return Long.toHexString(random.nextLong() & Long.MAX_VALUE) + Long.toHexString(System.nanoTime());
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
+    // ---- 测试用的读写方法 ----
+
+    /** 加一个账号；phone 为 null 的账号登录时返回 402（须绑定手机）。 */
+    public synchronized Account addAccount(String account, String phone, String password, int userType) {
+        Account a = new Account();
+        a.id = nextId();
+        a.account = account;
+        a.phone = phone;
+        a.password = password;
+        a.nickname = account;
+        a.userType = userType;
+        a.phoneVerified = phone != null;
+        accounts.put(a.id, a);
+        return a;
+    }
+
+    /** 预注册的账号：有手机号但未验证，登录返回 402。 */
+    public synchronized Account addPreRegisteredAccount(String account, String phone, String password) {
+        Account a = addAccount(account, phone, password, 21);
+        a.phoneVerified = false;
+        return a;
+    }
+
+    public synchronized Account findAccount(String nameOrPhoneOrEmail) {
+        if (nameOrPhoneOrEmail == null) return null;
+        for (Account a : accounts.values()) {
+            if (nameOrPhoneOrEmail.equals(a.account) || nameOrPhoneOrEmail.equals(a.phone)
+                    || nameOrPhoneOrEmail.equals(a.email)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** 最后一条“已发送”的验证码（任意对象），没有则 null。 */
+    public synchronized String lastCode() {
+        Code last = null;
+        for (Code c : codes.values()) last = c;
+        return last == null ? null : last.code;
+    }
+
+    /** 最后一条发往该手机号或邮箱的验证码，没有则 null。 */
+    public synchronized String lastCode(String phoneOrEmail) {
+        String code = null;
+        for (Code c : codes.values()) {
+            if (phoneOrEmail.equals(c.to)) code = c.code;
+        }
+        return code;
+    }
+
+    public synchronized List<Code> sentCodes() {
+        return new ArrayList<>(codes.values());
+    }
+
+    /** 最后一条 webhook（钉钉机器人）报告，没有则 null。 */
+    public synchronized String lastWebhookReport() {
+        return webhookReports.isEmpty() ? null : webhookReports.get(webhookReports.size() - 1);
+    }
+
+    public synchronized List<String> webhookReports() {
+        return new ArrayList<>(webhookReports);
+    }
+
+    /** 发布新版本：版本检测返回它，安装包可从 /download/<文件名> 下载。 */
+    public synchronized void publishUpdate(int versionCode, String versionName, String content, byte[] apk) {
+        String name = "chargingpile-" + versionCode + ".apk";
+        downloads.put(name, apk);
+        updateVersionCode = versionCode;
+        updateVersionName = versionName;
+        updateContent = content;
+        updateApkSize = apk.length;
+        updateDownloadUrl = "https://user0-android.api.example:443/download/" + name;
+    }
+
+    public synchronized Ad addAd(int adPositionType, String title, String path, String url) {
+        Ad ad = new Ad();
+        ad.id = nextId();
+        ad.adPositionType = adPositionType;
+        ad.title = title;
+        ad.path = path;
+        ad.url = url;
+        ads.add(ad);
+        return ad;
+    }
+
+    /** 加一条公告；endDate 为 yyyy-MM-dd HH:mm:ss，之前登录后会弹窗。 */
+    public synchronized Notice addNotice(String noticeTo, String title, String content, String endDate) {
+        Notice n = new Notice();
+        n.id = nextId();
+        n.noticeTo = noticeTo;
+        n.title = title;
+        n.content = content;
+        n.endDate = endDate;
+        n.createdDateStr = now();
+        notices.add(0, n);
+        return n;
+    }
+
+    public synchronized News addNews(String title, String intro, String typeName) {
+        News n = new News();
+        n.id = nextId();
+        n.title = title;
+        n.intro = intro;
+        n.typeName = typeName;
+        n.createdDateStr = now();
+        news.add(0, n);
+        return n;
+    }
+
+    /** 一次充电（设备与支付服务产生的数据）：计入账单、收益与统计。 */
+    public synchronized Charge addCharge(int pileId, int payType, double energy, double amount, String endTime) {
+        Pile p = piles.get(pileId);
+        Charge c = new Charge();
+        c.pileId = pileId;
+        c.stationId = p == null ? 0 : p.stationId;
+        c.payType = payType;
+        c.energy = energy;
+        c.amount = amount;
+        c.endTime = endTime == null ? now() : endTime;
+        c.beginTime = c.endTime;
+        charges.add(c);
+        return c;
+    }
+
+    /** 设置实名信息（实名认证的提交不经本应用的接口）。 */
+    public synchronized void setRealName(Account a, String relname, String cardid) {
+        a.relname = relname;
+        a.cardid = cardid;
+    }
+
+    public synchronized List<Station> stationsOf(int ownerId) {
+        List<Station> list = new ArrayList<>();
+        for (Station s : stations.values()) {
+            if (s.ownerId == ownerId) list.add(s);
+        }
+        return list;
+    }
+
+    public synchronized List<Pile> pilesOf(int stationId) {
+        List<Pile> list = new ArrayList<>();
+        for (Pile p : piles.values()) {
+            if (p.stationId == stationId) list.add(p);
+        }
+        return list;
+    }
+
+    public synchronized Meter meterByNo(String qmeterno) {
+        for (Meter m : meters.values()) {
+            if (m.qmeterno != null && m.qmeterno.equals(qmeterno)) return m;
+        }
+        return null;
+    }
+}
