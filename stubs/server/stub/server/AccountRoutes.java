@@ -116,6 +116,8 @@ class AccountRoutes {
         }
         if (a == null) throw fail("账号不存在");
         if (a.password == null || !a.password.equals(r.str("password"))) throw fail("账号或密码错误");
+        // 已申请注销（未被驳回）的账号不能再登录
+        if (a.unregisterReason != null && a.unregisterStatus != 3) throw fail("该账号已注销");
         JsonObject d;
         String token = st.newToken();
         if (!a.phoneVerified) {

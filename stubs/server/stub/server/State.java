@@ -137,6 +137,8 @@ public class State {
         public String operateType;
         public String operateContent;
         public String operater;
+        /** 操作人的角色（账号的 userType）。 */
+        public int operaterType;
     }
 
     public static class Ad {
@@ -166,6 +168,63 @@ public class State {
         public String createdDateStr;
     }
 
+    /** 消息推送设置（每个账号每个类别一条），各开关 0 开启、1 关闭。 */
+    public static class PushSetting {
+        public int setid;
+        public int mainclass;
+        public int appflag;
+        public int msgflag;
+        public int wxflag;
+        public String createtime;
+        public String updatetime;
+    }
+
+    /** 房间、经营、场站消息（kind 为 room、account、station），由房间服务和设备产生。 */
+    public static class RoomMessage {
+        public int accountId;
+        public String kind;
+        public int roomId;
+        public int stationId;
+        public int type;
+        public int operatortype;
+        public String operatorname;
+        public String remark;
+        public String createtime;
+    }
+
+    /** 一份租住合同（status 4 已结束）及其各期租金，由租房服务产生。 */
+    public static class RentContract {
+        public int landlordId;
+        public int tenantId;
+        public int roomId;
+        public String agreementDisc;
+        public String tenantName;
+        public String startTime;
+        public String endTime;
+        public String finishTime;
+        /** 已付租金合计。 */
+        public double payMoney;
+        public int status = 1;
+        public final List<RentPeriod> periods = new ArrayList<>();
+    }
+
+    public static class RentPeriod {
+        public String startTime;
+        public String endTime;
+        public double rentMoney;
+        public double payMoney;
+    }
+
+    /** 告警，由设备产生。 */
+    public static class Alarm {
+        public int accountId;
+        public int mainType;
+        public String cellid;
+        public int type;
+        public String disc;
+        public String createtime;
+    }
+
     public final Map<Integer, Account> accounts = new LinkedHashMap<>();
     public final Map<String, Code> codes = new LinkedHashMap<>();
     public final Map<String, Session> sessions = new HashMap<>();
@@ -180,6 +239,11 @@ public class State {
     public final List<Ad> ads = new ArrayList<>();
     public final List<Notice> notices = new ArrayList<>();
     public final List<News> news = new ArrayList<>();
+    /** 消息推送设置："账号 id:类别" → 设置。 */
+    public final Map<String, PushSetting> pushSettings = new HashMap<>();
+    public final List<RoomMessage> roomMessages = new ArrayList<>();
+    public final List<RentContract> rentContracts = new ArrayList<>();
+    public final List<Alarm> alarms = new ArrayList<>();
     /** 钉钉 webhook 收到的报告（text.content），按时间顺序。 */
     public final List<String> webhookReports = new ArrayList<>();
     /** 预绑定发出的 state → "ali"/"wx"。 */
@@ -312,6 +376,64 @@ public class State {
         return n;
     }
 
+    /** 加一条房间（room）、经营（account）或场站（station）消息，时间为现在。 */
+    public synchronized RoomMessage addRoomMessage(Account a, String kind, int roomId, int stationId, int type,
+                                                   int operatortype, String remark) {
+        RoomMessage m = new RoomMessage();
+        m.accountId = a.id;
+        m.kind = kind;
+        m.roomId = roomId;
+        m.stationId = stationId;
+        m.type = type;
+        m.operatortype = operatortype;
+        m.operatorname = a.nickname;
+        m.remark = remark;
+        m.createtime = now();
+        roomMessages.add(0, m);
+        return m;
+    }
+
+    /** 加一份租住合同；时间为 yyyy-MM-dd HH:mm:ss。 */
+    public synchronized RentContract addRentContract(Account landlord, Account tenant, int roomId, String disc,
+                                                     String startTime, String endTime) {
+        RentContract c = new RentContract();
+        c.landlordId = landlord.id;
+        c.tenantId = tenant.id;
+        c.tenantName = tenant.nickname;
+        c.roomId = roomId;
+        c.agreementDisc = disc;
+        c.startTime = startTime;
+        c.endTime = endTime;
+        rentContracts.add(c);
+        return c;
+    }
+
+    /** 给合同加一期租金，paid 为该期已付金额。 */
+    public synchronized RentPeriod addRentPeriod(RentContract c, String startTime, String endTime, double rent,
+                                                 double paid) {
+        RentPeriod p = new RentPeriod();
+        p.startTime = startTime;
+        p.endTime = endTime;
+        p.rentMoney = rent;
+        p.payMoney = paid;
+        c.periods.add(p);
+        c.payMoney += paid;
+        return p;
+    }
+
+    /** 加一条告警，时间为现在。 */
+    public synchronized Alarm addAlarm(Account a, int mainType, String cellid, int type, String disc) {
+        Alarm al = new Alarm();
+        al.accountId = a.id;
+        al.mainType = mainType;
+        al.cellid = cellid;
+        al.type = type;
+        al.disc = disc;
+        al.createtime = now();
+        alarms.add(0, al);
+        return al;
+    }
+
     public synchronized News addNews(String title, String intro, String typeName) {
         News n = new News();
         n.id = nextId();
@@ -321,6 +443,23 @@ public class State {
         n.createdDateStr = now();
         news.add(0, n);
         return n;
+    }
+
+    /** 加一个电站及其一个充电仓（首页统计用的现成数据）；providerPhone 为服务商手机号，可为 null。返回充电仓。 */
+    public synchronized Pile addStationWithPile(int ownerId, String stationName, String providerPhone) {
+        Station x = new Station();
+        x.id = nextId();
+        x.ownerId = ownerId;
+        x.name = stationName;
+        x.providerPhone = providerPhone;
+        x.createTime = now();
+        stations.put(x.id, x);
+        Pile p = new Pile();
+        p.id = nextId();
+        p.stationId = x.id;
+        p.name = stationName + "1号仓";
+        piles.put(p.id, p);
+        return p;
     }
 
     /** 一次充电（设备与支付服务产生的数据）：计入账单、收益与统计。 */
@@ -344,6 +483,44 @@ public class State {
         a.cardid = cardid;
     }
 
+    /** 加一个电站（应用里由 station/addStation 新增）。 */
+    public synchronized Station addStation(Account owner, String name, String addressCode, double sellPrice) {
+        Station s = new Station();
+        s.id = nextId();
+        s.ownerId = owner.id;
+        s.name = name;
+        s.addressCode = addressCode;
+        s.gisAddress = "";
+        s.detailedAddress = "";
+        s.sellPrice = sellPrice;
+        s.createTime = now();
+        stations.put(s.id, s);
+        return s;
+    }
+
+    /** 加一个充电仓；meterNo 不为 null 时同时绑定电表，status 为设备上报的状态（1 空闲、2 使用中、3 异常、4 离线）。 */
+    public synchronized Pile addPile(int stationId, String name, int status, String meterNo) {
+        Pile p = new Pile();
+        p.id = nextId();
+        p.stationId = stationId;
+        p.name = name;
+        if (meterNo != null) {
+            Meter m = new Meter();
+            m.pointId = nextId();
+            m.meterId = nextId();
+            m.registerId = nextId();
+            m.pileId = p.id;
+            m.qmeterno = meterNo;
+            m.meterName = meterNo;
+            m.deviceTypeName = "单相智能电表";
+            meters.put(m.pointId, m);
+            p.pointId = m.pointId;
+            p.status = status;
+        }
+        piles.put(p.id, p);
+        return p;
+    }
+
     public synchronized List<Station> stationsOf(int ownerId) {
         List<Station> list = new ArrayList<>();
         for (Station s : stations.values()) {
@@ -365,5 +542,124 @@ public class State {
             if (m.qmeterno != null && m.qmeterno.equals(qmeterno)) return m;
         }
         return null;
+    }
+
+    // ---- 帮助中心：常见问题、意见反馈、工单、上传的文件 ----
+
+    public static class FaqCategory {
+        public int id;
+        public String name;
+    }
+
+    /** 一条常见问题；answer 为答案正文（应用在网页里打开），hot 为热门问题。 */
+    public static class Faq {
+        public int id;
+        public int categoryId;
+        public String title;
+        public String answer;
+        public boolean hot;
+    }
+
+    /** 一条意见反馈；attach 为附件地址的 JSON 数组字符串；回复由客服给出（测试用 replyFeedback）。 */
+    public static class Feedback {
+        public int id;
+        public int accountId;
+        public String title;
+        public String content;
+        public String imgs;
+        public String attach;
+        public String time;
+        public String replyContent;
+        public String replyTime;
+    }
+
+    /** 工单里的一条消息：mainid 为发送者的账号 id，客服为 0；contenttype 0 文字、1 图片地址。 */
+    public static class WorkOrderMessage {
+        public String content;
+        public int contenttype;
+        public String createtime;
+        public int mainid;
+    }
+
+    /** 工单：status 1 处理中、2 已结束；updated 为最后一条消息的先后次序。 */
+    public static class WorkOrder {
+        public int id;
+        public int accountId;
+        public int status = 1;
+        public int updated;
+        public final List<WorkOrderMessage> messages = new ArrayList<>();
+    }
+
+    public final List<FaqCategory> faqCategories = new ArrayList<>();
+    public final List<Faq> faqs = new ArrayList<>();
+    public final List<Feedback> feedbacks = new ArrayList<>();
+    public final Map<Integer, WorkOrder> workOrders = new LinkedHashMap<>();
+    /** 上传的文件名 → 上传时的 type（IMAGE、MEDIA）；内容在 downloads 里，可从 /download/<文件名> 取回。 */
+    public final Map<String, String> uploads = new LinkedHashMap<>();
+
+    public synchronized FaqCategory addFaqCategory(String name) {
+        FaqCategory c = new FaqCategory();
+        c.id = nextId();
+        c.name = name;
+        faqCategories.add(c);
+        return c;
+    }
+
+    public synchronized Faq addFaq(FaqCategory category, String title, String answer, boolean hot) {
+        Faq f = new Faq();
+        f.id = nextId();
+        f.categoryId = category.id;
+        f.title = title;
+        f.answer = answer;
+        f.hot = hot;
+        faqs.add(f);
+        return f;
+    }
+
+    /** 该账号的反馈，最新的在前。 */
+    public synchronized List<Feedback> feedbacksOf(Account a) {
+        List<Feedback> list = new ArrayList<>();
+        for (Feedback f : feedbacks) {
+            if (f.accountId == a.id) list.add(0, f);
+        }
+        return list;
+    }
+
+    /** 客服回复一条反馈。 */
+    public synchronized void replyFeedback(Feedback f, String content) {
+        f.replyContent = content;
+        f.replyTime = now();
+    }
+
+    /** 在工单里加一条消息（mainid 为发送者账号 id，客服为 0）。 */
+    public synchronized WorkOrderMessage addWorkOrderMessage(WorkOrder o, int mainid, String content, int contenttype) {
+        WorkOrderMessage m = new WorkOrderMessage();
+        m.mainid = mainid;
+        m.content = content;
+        m.contenttype = contenttype;
+        m.createtime = now();
+        o.messages.add(m);
+        o.updated = nextId();
+        return m;
+    }
+
+    /** 新建一个工单，first 为第一条文字消息。 */
+    public synchronized WorkOrder addWorkOrder(Account a, String first) {
+        WorkOrder o = new WorkOrder();
+        o.id = nextId();
+        o.accountId = a.id;
+        workOrders.put(o.id, o);
+        addWorkOrderMessage(o, a.id, first, 0);
+        return o;
+    }
+
+    /** 该账号的工单，最近有消息的在前。 */
+    public synchronized List<WorkOrder> workOrdersOf(Account a) {
+        List<WorkOrder> list = new ArrayList<>();
+        for (WorkOrder o : workOrders.values()) {
+            if (o.accountId == a.id) list.add(o);
+        }
+        list.sort((x, y) -> Integer.compare(y.updated, x.updated));
+        return list;
     }
 }

@@ -66,8 +66,6 @@ class StationRoutes {
         s.route(P + "home/info", this::homeStatistics);
         // ResultApi.getHomeStatistics() 调用的 ApiService 方法在源码中缺失，这里按服务商首页的路径对应给出
         s.route(L + "home/info", this::homeStatistics);
-        s.route(L + "record/station/list", r -> records(r, st.stationRecords));
-        s.route(L + "record/pile/list", r -> records(r, st.pileRecords));
     }
 
     private static StubServer.Fail fail(String msg) {
@@ -141,12 +139,20 @@ class StationRoutes {
         return o;
     }
 
+    /** 供电价（电费单价）范围，新增与修改电站时按它检查。 */
+    private static final double PRICE_MIN = 0.5;
+    private static final double PRICE_MAX = 3.0;
+
+    private static void checkPrice(Double price) {
+        if (price == null || price < PRICE_MIN || price > PRICE_MAX) throw fail("电价须在 0.50~3.00 元之间");
+    }
+
     private JsonObject priceRange() {
         JsonObject v = new JsonObject();
         v.addProperty("mode", 0);
         v.addProperty("fromFranchiser", 0);
-        v.addProperty("min", 0.5);
-        v.addProperty("max", 3.0);
+        v.addProperty("min", PRICE_MIN);
+        v.addProperty("max", PRICE_MAX);
         v.addProperty("minBase", 0.3);
         v.addProperty("maxBase", 1.5);
         v.addProperty("minService", 0.1);
@@ -216,6 +222,7 @@ class StationRoutes {
         rec.operateType = type;
         rec.operateContent = content;
         rec.operater = me.nickname;
+        rec.operaterType = me.userType;
         list.add(0, rec);
     }
 
@@ -255,15 +262,16 @@ class StationRoutes {
         State.Station x = new State.Station();
         x.name = r.str("name");
         if (x.name == null) throw fail("请输入电站名称");
-        x.addressCode = r.str("addressCode");
+        x.addressCode = address(r, "addressCode");
         if (x.addressCode == null) throw fail("请选择电站地址");
+        checkPrice(r.dbl("sellPrice"));
         x.id = st.nextId();
         x.ownerId = me.id;
-        x.detailedAddress = r.str("detailedAddress");
-        x.gisAddress = r.str("gisAddress") != null ? r.str("gisAddress") : addressName(x.addressCode);
-        x.community = r.str("community");
-        x.longitude = r.str("longitude");
-        x.dimension = r.str("dimension");
+        x.detailedAddress = address(r, "detailedAddress");
+        x.gisAddress = address(r, "gisAddress") != null ? address(r, "gisAddress") : addressName(x.addressCode);
+        x.community = address(r, "community");
+        x.longitude = address(r, "longitude");
+        x.dimension = address(r, "dimension");
         x.providerPhone = r.str("providerPhone");
         x.franchiserPhone = r.str("franchiserPhone");
         x.sellPrice = r.dbl("sellPrice");
@@ -274,6 +282,14 @@ class StationRoutes {
         st.stations.put(x.id, x);
         record(st.stationRecords, x.id, 0, "新增电站", "新增电站：" + x.name, me);
         return okWrap();
+    }
+
+    /** AddStationRequest 把地址字段放在 addressGroup 里。 */
+    private static String address(StubServer.Req r, String name) {
+        com.google.gson.JsonElement g = r.body.get("addressGroup");
+        com.google.gson.JsonElement e = g != null && g.isJsonObject() ? g.getAsJsonObject().get(name) : null;
+        String v = e == null || e.isJsonNull() ? null : e.getAsString();
+        return v == null || v.isEmpty() ? r.str(name) : v;
     }
 
     private static String tomorrow() {
@@ -289,6 +305,7 @@ class StationRoutes {
     private JsonObject updateStation(StubServer.Req r) {
         State.Account me = accounts.me(r);
         State.Station x = station(r, me, "stationId", "id");
+        if (r.dbl("sellPrice") != null) checkPrice(r.dbl("sellPrice"));
         if (r.str("name") != null) x.name = r.str("name");
         if (r.str("detailedAddress") != null) x.detailedAddress = r.str("detailedAddress");
         // 价格的修改次日生效
@@ -380,7 +397,9 @@ class StationRoutes {
     private JsonObject checkProviderPhone(StubServer.Req r) {
         accounts.me(r);
         String phone = r.str("value");
-        if (phone == null || st.findAccount(phone) == null) throw fail("该账号不存在");
+        State.Account a = phone == null ? null : st.findAccount(phone);
+        if (a == null) throw fail("该账号不存在");
+        if (a.userType != 19) throw fail("该账号不是服务商");
         return okWrap();
     }
 
@@ -699,13 +718,13 @@ class StationRoutes {
         JsonArray list = new JsonArray();
         for (Map.Entry<String, Map<Integer, Sum>> e : days.entrySet()) {
             JsonObject o = new JsonObject();
-            o.addProperty("settleDate", e.getKey());
+            o.addProperty("settleDate", e.getKey() + " 00:00:00");
             daySums.get(e.getKey()).put(o, "");
             JsonArray items = new JsonArray();
             for (Map.Entry<Integer, Sum> pe : e.getValue().entrySet()) {
                 State.Pile p = st.piles.get(pe.getKey());
                 JsonObject i = new JsonObject();
-                i.addProperty("settleDate", e.getKey());
+                i.addProperty("settleDate", e.getKey() + " 00:00:00");
                 i.addProperty("stationId", x.id);
                 i.addProperty("pileId", pe.getKey());
                 i.addProperty("mainId", pe.getKey());
@@ -741,7 +760,7 @@ class StationRoutes {
         JsonArray list = new JsonArray();
         for (Map.Entry<String, Map<Integer, Sum>> e : days.entrySet()) {
             JsonObject o = new JsonObject();
-            o.addProperty("settleDate", e.getKey());
+            o.addProperty("settleDate", e.getKey() + " 00:00:00");
             daySums.get(e.getKey()).put(o, "");
             JsonArray items = new JsonArray();
             for (Map.Entry<Integer, Sum> se : e.getValue().entrySet()) {
@@ -821,39 +840,5 @@ class StationRoutes {
         v.addProperty("yearAmount", yearSum.ali + yearSum.wx);
         v.addProperty("yearEnergy", yearSum.energy);
         return StubServer.okValue(v);
-    }
-
-    // ---- 操作记录 ----
-
-    private JsonObject records(StubServer.Req r, List<State.Record> source) {
-        State.Account me = accounts.me(r);
-        String date = r.str("queryDate");
-        Integer stationId = r.integer("stationId");
-        Integer pileId = r.integer("pileId");
-        List<State.Record> all = new ArrayList<>();
-        for (State.Record rec : source) {
-            State.Station x = st.stations.get(rec.stationId);
-            boolean mine = x != null ? visible(x, me) : rec.operater != null && rec.operater.equals(me.nickname);
-            if (!mine) continue;
-            if (date != null && !rec.operateTime.startsWith(month(date))) continue;
-            if (stationId != null && rec.stationId != stationId) continue;
-            if (pileId != null && rec.pileId != pileId) continue;
-            all.add(rec);
-        }
-        JsonArray list = new JsonArray();
-        for (State.Record rec : page(all, r)) {
-            JsonObject o = new JsonObject();
-            o.addProperty("operateTime", rec.operateTime);
-            o.addProperty("operateType", rec.operateType);
-            o.addProperty("operateContent", rec.operateContent);
-            o.addProperty("operater", rec.operater);
-            o.addProperty("stationId", rec.stationId);
-            o.addProperty("pileId", rec.pileId);
-            list.add(o);
-        }
-        JsonObject d = StubServer.ok();
-        d.add("listitem", list);
-        d.addProperty("totalItemCount", all.size());
-        return StubServer.wrap(d);
     }
 }

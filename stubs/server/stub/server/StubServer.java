@@ -62,6 +62,8 @@ public class StubServer extends Dispatcher {
         final HttpUrl url;
         final List<String> tokens;
         final String rawBody;
+        /** 请求体原样的字节（上传的文件）。 */
+        final byte[] bytes;
         final okhttp3.Headers headers;
 
         Req(RecordedRequest rr) {
@@ -77,7 +79,8 @@ public class StubServer extends Dispatcher {
             Matcher m = Pattern.compile("user(\\d+)-android").matcher(host);
             area = m.find() ? Integer.parseInt(m.group(1)) : -1;
             Buffer b = rr.getBody();
-            rawBody = b == null ? "" : b.readUtf8();
+            bytes = b == null ? new byte[0] : b.readByteArray();
+            rawBody = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
             JsonObject o = null;
             try {
                 JsonElement e = JsonParser.parseString(rawBody);
@@ -146,6 +149,8 @@ public class StubServer extends Dispatcher {
         new AccountRoutes(this).register();
         new StationRoutes(this).register();
         new BindingRoutes(this).register();
+        new HelpRoutes(this).register();
+        new MessageRoutes(this).register();
     }
 
     /**

@@ -28,6 +28,7 @@ import com.belmelio.chargingpile.event.LogoutMoreEvent;
 import com.belmelio.chargingpile.module.custom.WebViewActivity;
 import com.belmelio.chargingpile.module.home.bean.AdvertisementBean;
 import com.belmelio.chargingpile.module.home.bean.HomeStatisticBean;
+import com.belmelio.chargingpile.module.home.help.TenantHelpActivity;
 import com.belmelio.chargingpile.module.home.landlord.earningdetail.LandlordEarningDetailActivity;
 import com.belmelio.chargingpile.module.home.landlord.mystation.MyChargingStationActivity;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.AddDevicesActivity;
@@ -245,8 +246,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
         binding.homeLogoutRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
         binding.homeLogoutRecycler.setAdapter(mLogoutAdapter);
         mLogoutAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Positions follow the order of mLogoutRes/mLogoutStr. Position 7 (help) falls to
-            // default and does nothing.
+            // Positions follow the order of mLogoutRes/mLogoutStr; position 7 opens the help centre.
             switch (position) {
                 //租客
                 case 0:
@@ -296,6 +296,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                     startActivity(mIntent);
                     break;
                 //帮助
+                case 7:
+                    mIntent = new Intent(mContext, TenantHelpActivity.class);
+                    startActivity(mIntent);
+                    break;
                 default:
                     break;
             }

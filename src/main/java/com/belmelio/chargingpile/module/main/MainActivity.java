@@ -72,6 +72,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             SharedPreferencesUtil.getInstance().save("install_app_version", "v1.5.1");
         }
         checkUpdate();
+        // 启动公告：结果经 getNoticeListResult 弹窗并通知首页
+        mPresenter.getNoticeList("");
     }
 
     private void checkUpdate(){

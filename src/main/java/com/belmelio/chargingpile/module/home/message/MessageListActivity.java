@@ -34,19 +34,28 @@ public class MessageListActivity extends BaseActivity<ActivityMessageListBinding
         mBinding.messageAnnounceLayout.setOnClickListener(this);
         mBinding.messagePileLayout.setOnClickListener(this);
         mBinding.messageStationLayout.setOnClickListener(this);
+        loadMessages();
+    }
+
+    /**
+     * 公告、充电仓和电站消息各取最新一条
+     */
+    private void loadMessages() {
+        mPresenter.getAnnounceList("");
         mPresenter.getPileRecord(null, -1, 1, 1);
         mPresenter.getStationRecord(null, -1, 1, 1);
     }
 
     private void initRefresh() {
         mBinding.messageRefresh.setEnableLoadMore(false);
-        mBinding.messageRefresh.setOnRefreshListener(refreshLayout -> {
-        });
+        mBinding.messageRefresh.setOnRefreshListener(refreshLayout -> loadMessages());
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
+        // 从消息列表返回时按新存的查看时间更新红点
+        loadMessages();
     }
 
     @Override

@@ -29,6 +29,7 @@ public class MessageDetailActivity extends BaseActivity<ActivityMessageDetailBin
                 DateUtil.stamp2date(System.currentTimeMillis()));
         initRefresh();
         initRecycler();
+        mPresenter.getAnnounceList("");
     }
 
     private void initRecycler() {

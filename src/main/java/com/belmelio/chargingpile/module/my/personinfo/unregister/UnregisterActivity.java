@@ -149,12 +149,11 @@ public class UnregisterActivity extends BaseActivity<ActivityUnregisterBinding, 
         if(bean.getValue().getStatusX() == 3){
             mBinding.unregisterStatus.setText(R.string.unregister_error);
             mBinding.unregisterStatusLayout.setVisibility(View.VISIBLE);
+            // 失败原因交给结果页显示
+            errorReason = bean.getValue().getRespMsg();
         }else {
             mBinding.unregisterStatusLayout.setVisibility(View.VISIBLE);
             mBinding.unregisterStatus.setText(R.string.unregister_reviewing);
-            // Only the non-3 branch stores respMsg. When the status is 3, errorReason keeps its
-            // previous value, which starts out as an empty string.
-            errorReason = bean.getValue().getRespMsg();
         }
     }
 }

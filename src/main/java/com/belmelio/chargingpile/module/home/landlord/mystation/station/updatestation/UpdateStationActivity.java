@@ -15,6 +15,7 @@ import com.belmelio.chargingpile.base.BaseActivity;
 import com.belmelio.chargingpile.bean.CityBean;
 import com.belmelio.chargingpile.databinding.ActivityUpdateStationBinding;
 import com.belmelio.chargingpile.databinding.StationPricePopLayoutBinding;
+import com.belmelio.chargingpile.event.UpdateStationEvent;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.addstation.bean.PriceRangeBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationStatisticDetailBean;
 import com.belmelio.chargingpile.utils.DateUtil;
@@ -28,6 +29,8 @@ import com.belmelio.chargingpile.widget.PricePopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for editing an existing station. Loads its current data, then the price range for its
@@ -65,6 +68,7 @@ public class UpdateStationActivity extends BaseActivity<ActivityUpdateStationBin
         mBinding.addStationToolbar.toolbar.setNavigationOnClickListener(view -> onBackPressed());
         mBinding.addStationToolbar.title.setText(R.string.modify_station_title);
 
+        mBinding.addStationAddress.setOnClickListener(this);
         mBinding.addStationBtn.setOnClickListener(this);
         mBinding.clearPriceAlarm.setOnClickListener(this);
         mBinding.sellPriceAlarm.setOnClickListener(this);
@@ -283,6 +287,7 @@ public class UpdateStationActivity extends BaseActivity<ActivityUpdateStationBin
     @Override
     public void updateSuccess() {
         ToastUtil.show(R.string.update_station_success_toast);
+        EventBus.getDefault().post(new UpdateStationEvent());
         finish();
     }
 
