@@ -110,7 +110,7 @@ public class AccountJobsTest {
         assertEquals(2, prefs().getInt("current_area", 0));
         assertEquals(21, prefs().getInt("userType", 0));
         assertEquals("小六", prefs().getString("nickname"));
-        assertTrue(a.loggedInAreas.containsAll(List.of(1, 2)));
+        assertTrue(a.loggedInAreas + " " + TestSupport.server().requestLog(), a.loggedInAreas.containsAll(List.of(1, 2)));
         assertEquals("cid-h6", a.cid);
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
 
