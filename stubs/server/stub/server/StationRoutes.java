@@ -56,6 +56,7 @@ class StationRoutes {
         s.route(L + "device/addDevice", this::addDevice);
         s.route(L + "device/unBind", this::unbind);
         s.route(L + "device/detail", this::deviceDetail);
+        s.route(L + "device/list", this::deviceList);
         s.route(L + "device/blueBooth/deviceInfo", this::deviceByMeterNo);
         s.route(L + "device/currentData/step1", this::currentData1);
         s.route(L + "device/currentData/step2", this::currentData2);
@@ -594,6 +595,38 @@ class StationRoutes {
         return StubServer.okValue(meterValue(meter(r, accounts.me(r))));
     }
 
+    /** 设备列表：type "0" 为电表（本应用只有电表，其余类别为空），按编号、名称或电站搜索。 */
+    private JsonObject deviceList(StubServer.Req r) {
+        State.Account me = accounts.me(r);
+        String key = r.str("searchValue");
+        List<State.Meter> all = new ArrayList<>();
+        for (State.Meter m : st.meters.values()) {
+            State.Pile p = st.piles.get(m.pileId);
+            State.Station x = p == null ? null : st.stations.get(p.stationId);
+            if (x == null || !visible(x, me) || !"0".equals(r.str("type"))) continue;
+            if (key == null || m.qmeterno.contains(key) || m.meterName.contains(key) || x.name.contains(key)) all.add(m);
+        }
+        JsonArray list = new JsonArray();
+        for (State.Meter m : page(all, r)) {
+            State.Pile p = st.piles.get(m.pileId);
+            JsonObject o = new JsonObject();
+            o.addProperty("pointid", m.pointId);
+            o.addProperty("metername", m.meterName);
+            o.addProperty("qmeterno", m.qmeterno);
+            o.addProperty("devicetype", 0);
+            o.addProperty("type", 9);
+            o.addProperty("stationname", st.stations.get(p.stationId).name);
+            o.addProperty("homename", p.name);
+            o.addProperty("mstatus", p.status == 4 ? -1 : 1);
+            o.addProperty("ctrlstatus", p.status == 2 ? 1 : 0);
+            list.add(o);
+        }
+        JsonObject d = StubServer.ok();
+        d.add("listitem", list);
+        d.addProperty("totalItemCount", all.size());
+        return StubServer.wrap(d);
+    }
+
     private JsonObject deviceByMeterNo(StubServer.Req r) {
         accounts.me(r);
         String no = r.str("meterno");
@@ -620,6 +653,8 @@ class StationRoutes {
         State.Meter m = point == null ? null : st.meters.get(point);
         if (m == null) throw fail("任务不存在");
         State.Pile p = st.piles.get(m.pileId);
+        // 离线的电表不应答：任务一直没有结果
+        if (p.status == 4) throw new StubServer.Fail(0, "抄读中");
         boolean using = p.status == 2;
         JsonObject d = StubServer.ok();
         d.addProperty("ctrlStatus", using ? 1 : 0);
@@ -658,7 +693,8 @@ class StationRoutes {
         JsonArray list = new JsonArray();
         for (State.Charge c : page(all, r)) {
             JsonObject o = new JsonObject();
-            o.addProperty("payType", c.payType);
+            // 充电仓账单的支付方式编码：1 支付宝、3 微信
+            o.addProperty("payType", c.payType == 2 ? 1 : 3);
             o.addProperty("rechargeBeginTime", c.beginTime);
             o.addProperty("rechargeEndTime", c.endTime);
             o.addProperty("rechargeEnergy", c.energy);
@@ -784,12 +820,11 @@ class StationRoutes {
         return StubServer.wrap(d);
     }
 
-    /** 近 6 个月的用电量与金额。 */
+    /** 近 6 个月的用电量与金额，最近的月份在前。 */
     private JsonObject feeCost(StubServer.Req r) {
         State.Account me = accounts.me(r);
         JsonArray bills = new JsonArray();
         Calendar cal = Calendar.getInstance();
-        cal.add(Calendar.MONTH, -5);
         for (int i = 0; i < 6; i++) {
             String m = new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(cal.getTime());
             Sum sum = new Sum();
@@ -800,7 +835,7 @@ class StationRoutes {
             o.addProperty("amount", sum.ali + sum.wx);
             o.addProperty("expanded", false);
             bills.add(o);
-            cal.add(Calendar.MONTH, 1);
+            cal.add(Calendar.MONTH, -1);
         }
         JsonObject d = StubServer.ok();
         d.add("bills", bills);

@@ -74,7 +74,8 @@ public class StubServer extends Dispatcher {
             while (p.startsWith("/")) p = p.substring(1);
             while (p.endsWith("/")) p = p.substring(0, p.length() - 1);
             path = p;
-            String h = rr.getHeader("Host");
+            // HTTP/2（HTTPS 下 ALPN 协商）的主机名在 :authority 里
+            String h = rr.getHeader("Host") != null ? rr.getHeader("Host") : rr.getHeader(":authority");
             host = h == null ? "" : h;
             Matcher m = Pattern.compile("user(\\d+)-android").matcher(host);
             area = m.find() ? Integer.parseInt(m.group(1)) : -1;

@@ -1,8 +1,9 @@
 // 替身（stand-in）：代替个推 SDK（com.igexin.sdk）的 PushManager。推送服务不在此环境中：
-// initialize 只记下配置，不注册设备，也不会回调 clientId。
+// initialize 只启动应用的推送服务，不注册设备，也不会回调 clientId。
 package com.igexin.sdk;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 public class PushManager {
@@ -18,8 +19,12 @@ public class PushManager {
         return INSTANCE;
     }
 
-    public void initialize(Context context) {
-        Log.i("PushManager", "个推替身：无推送服务，intentService = " + mIntentService);
+    /**
+     * 启动应用自己的推送服务（PushService 子类）；替身的推送服务不连接服务器，不会回调 clientId。
+     */
+    public void initialize(Context context, Class<? extends PushService> pushService) {
+        Log.i("PushManager", "个推替身：启动 " + pushService.getName());
+        context.startService(new Intent(context, pushService));
     }
 
     public void registerPushIntentService(Context context, Class<? extends GTIntentService> intentService) {

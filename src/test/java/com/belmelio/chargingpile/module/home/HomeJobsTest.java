@@ -39,6 +39,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,11 +93,29 @@ public class HomeJobsTest {
         return null;
     }
 
+    /**
+     * 主界面在 onCreate 里请求公告；替身服务器应答极快，这里先扣住 io 线程上的请求，
+     * 等首页建好（如真机上首帧先于应答）再放行。
+     */
+    private static MainActivity mainThenServe() {
+        TestSupport.server();
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        MainActivity main;
+        try {
+            main = main(null);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        io.triggerActions();
+        return main;
+    }
+
     @Test
     public void launchNoticeShowsOnceInItsDialogAndOnHome() {
         State.Notice n = state().addNotice(null, "停电检修通知", "本周六 8:00-12:00 全站停电检修", "2099-12-31 00:00:00");
         try {
-            MainActivity main = main(null);
+            MainActivity main = mainThenServe();
             TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals("本周六 8:00-12:00 全站停电检修", text(dialog.getWindow().getDecorView(), R.id.remindAnnounceContent));
@@ -103,7 +124,7 @@ public class HomeJobsTest {
             assertFalse(dialog.isShowing());
 
             // 关闭过的公告不再弹出，首页仍显示它的标题
-            MainActivity again = main(null);
+            MainActivity again = mainThenServe();
             TestSupport.waitFor(() -> "停电检修通知".equals(text(again.getWindow().getDecorView(), R.id.home_notice_1)));
             TestSupport.settle();
             assertEquals(dialog, ShadowDialog.getLatestDialog());
@@ -116,7 +137,7 @@ public class HomeJobsTest {
     public void expiredNoticeShowsOnHomeWithoutDialog() {
         State.Notice n = state().addNotice(null, "春节服务安排", "春节期间客服暂停", "2020-01-01 00:00:00");
         try {
-            MainActivity main = main(null);
+            MainActivity main = mainThenServe();
             TestSupport.waitFor(() -> "春节服务安排".equals(text(main.getWindow().getDecorView(), R.id.home_notice_1)));
             TestSupport.settle();
             assertNull(ShadowDialog.getLatestDialog());

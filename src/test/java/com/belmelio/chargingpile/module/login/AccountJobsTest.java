@@ -9,9 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -46,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.http.Body;
@@ -103,6 +107,9 @@ public class AccountJobsTest {
         a.chargeAreaList.clear();
         a.areaList = new ArrayList<>(List.of(1, 2));
         prefs().save("gtCid", "cid-h6");
+        MainActivity out = open(MainActivity.class, null);
+        out.findViewById(R.id.home_title_login).performClick();
+        next(out, AccountLoginActivity.class);
 
         TestSupport.login("13900000601", "pass1234");
         assertTrue(TestSupport.server().requestLog().stream().anyMatch(l -> l.contains("doLoginPhone/v1")));
@@ -110,7 +117,7 @@ public class AccountJobsTest {
         assertEquals(2, prefs().getInt("current_area", 0));
         assertEquals(21, prefs().getInt("userType", 0));
         assertEquals("小六", prefs().getString("nickname"));
-        assertTrue(a.loggedInAreas + " " + TestSupport.server().requestLog(), a.loggedInAreas.containsAll(List.of(1, 2)));
+        assertTrue(a.loggedInAreas.containsAll(List.of(1, 2)));
         assertEquals("cid-h6", a.cid);
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
 
@@ -171,10 +178,18 @@ public class AccountJobsTest {
         String phone = "13900000605";
         RegisterActivity reg = open(RegisterActivity.class, null);
         type(reg, R.id.register_phone_number, phone);
+        // 区号取自 assets/country：选第二项
+        reg.findViewById(R.id.register_phone_area).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup row = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
+        ((NumberPicker) row.getChildAt(0)).setValue(1);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("中国香港(+852)", text(reg, R.id.register_phone_area));
         ((CheckBox) reg.findViewById(R.id.checkbox)).setChecked(true);
         reg.findViewById(R.id.register_next_btn).performClick();
         Intent i = next(reg, SmsCodeActivity.class);
-        assertEquals("+86", i.getStringExtra("extra_area"));
+        assertEquals("+852", i.getStringExtra("extra_area"));
 
         SmsCodeActivity sms = open(SmsCodeActivity.class, i);
         type(sms, R.id.sms_verify_code_edit, st().lastCode(phone));
@@ -186,7 +201,7 @@ public class AccountJobsTest {
         type(set, R.id.register_set_pwd_edit_2, "reg12345");
         set.findViewById(R.id.register_set_pwd_btn).performClick();
         next(set, AccountLoginActivity.class);
-        assertEquals("+86", st().findAccount(phone).areacode);
+        assertEquals("+852", st().findAccount(phone).areacode);
 
         TestSupport.login(phone, "reg12345");
     }

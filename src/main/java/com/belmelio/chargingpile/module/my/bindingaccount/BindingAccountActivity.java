@@ -313,29 +313,34 @@ public class BindingAccountActivity extends BaseActivity<ActivityBindingAccountB
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(it -> {
-                    // The result is an &-separated list of key=value pairs. For example
-                    // "auth_code=abc&target_id=x1" gives auth_code "abc" and targetId "x1". A key
-                    // that is missing stays "".
-                    String result = it.get("result");
-                    String[] items = result.split("&");
-                    //获取auth_code
-                    String auth_code = "";
-                    String targetId = "";
-                    for (String item : items) {
-                        if (item.startsWith("auth_code")) {
-                            auth_code = item.replace("auth_code=", "");
-                        }
-                        if (item.startsWith("target_id")) {
-                            targetId = item.replace("target_id=", "");
-                        }
-                    }
-                    if (isBinding) {
-                        mPresenter.bindAliPay(auth_code, targetId);
-                    } else {
-                        mPresenter.unBindAliPay(auth_code, targetId);
-                    }
-                });
+                .subscribe(it -> onAlipayAuthResult(it, isBinding));
+    }
+
+    /**
+     * 支付宝授权结果：取出 auth_code 与 target_id 交给绑定或解绑接口
+     */
+    public void onAlipayAuthResult(Map<String, String> it, boolean isBinding) {
+        // The result is an &-separated list of key=value pairs. For example
+        // "auth_code=abc&target_id=x1" gives auth_code "abc" and targetId "x1". A key
+        // that is missing stays "".
+        String result = it.get("result");
+        String[] items = result.split("&");
+        //获取auth_code
+        String auth_code = "";
+        String targetId = "";
+        for (String item : items) {
+            if (item.startsWith("auth_code")) {
+                auth_code = item.replace("auth_code=", "");
+            }
+            if (item.startsWith("target_id")) {
+                targetId = item.replace("target_id=", "");
+            }
+        }
+        if (isBinding) {
+            mPresenter.bindAliPay(auth_code, targetId);
+        } else {
+            mPresenter.unBindAliPay(auth_code, targetId);
+        }
     }
 
     /**

@@ -38,13 +38,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.State;
@@ -53,7 +54,7 @@ import stub.server.State;
 @RunWith(RobolectricTestRunner.class)
 public class StationJobsTest {
 
-    private static int seq;
+    private static long seq = 100000 + System.nanoTime() / 1000 % 800000;
 
     private static State state() {
         return TestSupport.server().state();
@@ -62,8 +63,7 @@ public class StationJobsTest {
     /** A new account of the given type, logged in through the login screen. */
     private static State.Account user(int userType) {
         seq++;
-        State.Account a = state().addAccount("h8user" + seq + "x" + System.nanoTime() % 100000,
-                String.format(Locale.ROOT, "1370%07d", (System.nanoTime() / 1000 + seq) % 10000000), "pass1234", userType);
+        State.Account a = state().addAccount("h8user" + seq, "13708" + seq, "pass1234", userType);
         TestSupport.login(a.account, "pass1234");
         return a;
     }
@@ -87,6 +87,13 @@ public class StationJobsTest {
 
     private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** Types the text one character at a time, as the keyboard does. */
+    private static void type(EditText edit, String text) {
+        for (char c : text.toCharArray()) {
+            edit.append(String.valueOf(c));
+        }
     }
 
     private static String toast() {
@@ -116,37 +123,22 @@ public class StationJobsTest {
         return rows(list, R.id.station_recycler_item_name);
     }
 
-    /** Picks the given indices in the open picker dialog (the pickers in order) and confirms. */
+    /** Picks the given values in the open picker dialog (its pickers in order) and confirms. */
     private static void pick(int... values) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ViewGroup pickers = (ViewGroup) ((NumberPicker) find(dialog.getWindow().getDecorView())).getParent();
+        ViewGroup pickers = (ViewGroup) shadowOf(dialog).getView();
         for (int i = 0; i < values.length; i++) {
-            NumberPicker p = (NumberPicker) pickers.getChildAt(i);
-            p.setValue(values[i]);
+            ((NumberPicker) pickers.getChildAt(i)).setValue(values[i]);
         }
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    }
-
-    private static View find(View v) {
-        if (v instanceof NumberPicker) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i));
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens the detail's overflow menu and taps one of its items. */
     private static void menu(StationDetailActivity detail, int itemId) {
-        Toolbar toolbar = detail.findViewById(R.id.toolbar);
+        Toolbar toolbar = detail.findViewById(R.id.station_detail_toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.house_detail_more, 0);
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(App.getInstance()).getLatestPopupWindow();
         popup.getContentView().findViewById(itemId).performClick();
     }
 
@@ -166,7 +158,10 @@ public class StationJobsTest {
         TestSupport.waitFor(() -> host.findViewById(R.id.station_fragment_recycler) != null);
         RecyclerView list = host.findViewById(R.id.station_fragment_recycler);
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 15);
-        ((SmartRefreshLayout) host.findViewById(R.id.station_fragment_refresh)).autoLoadMore();
+        assertTrue(((SmartRefreshLayout) host.findViewById(R.id.station_fragment_refresh)).autoLoadMore());
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); // the footer's pull-up animation
+        }
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 17);
 
         EditText search = host.findViewById(R.id.station_fragment_search);
@@ -185,22 +180,20 @@ public class StationJobsTest {
 
     @Test
     public void addStationWithRegionProviderAndPriceShowsItInTheList() {
-        State.Account provider = state().addAccount("h8prov" + System.nanoTime() % 100000,
-                "1380" + String.format(Locale.ROOT, "%07d", System.nanoTime() / 1000 % 10000000), "x", 19);
+        State.Account provider = state().addAccount("h8prov" + seq, "13808" + seq, "x", 19);
         State.Account me = user(21);
         AddStationActivity add = start(AddStationActivity.class, null);
         TestSupport.settle();
         add.findViewById(R.id.add_station_address).performClick();
         pick(1, 0, 2);
         assertEquals("上海市上海市浦东新区", text(add, R.id.add_station_address));
-        TestSupport.waitFor(() -> add.findViewById(R.id.add_station_price_range).getVisibility() == View.VISIBLE);
-        assertEquals("电价范围：0.50~3.00元/度", text(add, R.id.add_station_price_range));
+        TestSupport.waitFor(() -> "电价范围：0.50~3.00元/度".equals(text(add, R.id.add_station_price_range)));
 
         EditText price = add.findViewById(R.id.add_station_sell_price);
         price.setText("5");
         assertEquals("", price.getText().toString());
         price.setText("1.5");
-        ((EditText) add.findViewById(R.id.add_station_provider_account)).setText(provider.phone);
+        type(add.findViewById(R.id.add_station_provider_account), provider.phone);
         ((EditText) add.findViewById(R.id.clear_price)).setText("0.8");
         ((EditText) add.findViewById(R.id.add_station_name)).setText("新增充电站");
         ((EditText) add.findViewById(R.id.add_station_detail)).setText("世纪大道 1 号");
@@ -229,7 +222,7 @@ public class StationJobsTest {
         assertEquals("请输入电站名称", toast());
 
         ((EditText) add.findViewById(R.id.add_station_name)).setText("错误检查站");
-        ((EditText) add.findViewById(R.id.add_station_provider_account)).setText(me.phone);
+        type(add.findViewById(R.id.add_station_provider_account), me.phone);
         TestSupport.waitFor(() -> "该账号不是服务商".equals(toast()));
         add.findViewById(R.id.add_station_btn).performClick();
         assertEquals("请输入合法的手机号", toast());
@@ -279,6 +272,7 @@ public class StationJobsTest {
         TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 1);
         assertEquals(List.of("B2"), rows(piles, R.id.station_pile_name));
         detail.findViewById(R.id.station_detail_pile_all).performClick();
+        TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 4);
         EditText search = detail.findViewById(R.id.station_detail_search);
         search.setText("C");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -345,7 +339,7 @@ public class StationJobsTest {
         UpdateStationActivity update = start(UpdateStationActivity.class, edit);
         EditText name = update.findViewById(R.id.add_station_name);
         TestSupport.waitFor(() -> "旧名站".equals(name.getText().toString())
-                && update.findViewById(R.id.add_station_price_range).getVisibility() == View.VISIBLE);
+                && !text(update, R.id.add_station_price_range).isEmpty());
 
         update.findViewById(R.id.add_station_address).performClick();
         pick(1, 0, 1);
@@ -399,7 +393,8 @@ public class StationJobsTest {
         assertEquals(day(0, 1).substring(5, 10), text(row(list, 0), R.id.time_tv));
         row(list, 0).performClick();
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals(List.of("账单仓A", "账单仓B"), rows(list, R.id.station_name_tv).subList(1, 3));
+        assertEquals("账单仓A", text(row(list, 1), R.id.station_name_tv));
+        assertEquals("账单仓B", text(row(list, 2), R.id.station_name_tv));
 
         bill.findViewById(R.id.earning_month_layout).performClick();
         pickMonth(1);

@@ -252,7 +252,7 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
 
         // 线温
         byte[] temperatureType = new byte[]{bytes[60], bytes[59]};
-        String tepmType1 = HexUtil.encodeHexStr(tempC);
+        String tepmType1 = HexUtil.encodeHexStr(temperatureType);
 
         if (tepmType1.startsWith("8")) {
             tepmType1 = "-" + tepmType1.substring(1);

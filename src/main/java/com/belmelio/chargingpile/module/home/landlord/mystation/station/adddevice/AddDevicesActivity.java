@@ -294,6 +294,7 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
     }
 
     private void startScan(int requestCode) {
+        SharedPreferencesUtil.getInstance().save("first_camera", false);
         //判断是否有相机权限
         Disposable disposable = new RxPermissions(this).request(Manifest.permission.CAMERA)
                 .subscribe(aBoolean -> {
