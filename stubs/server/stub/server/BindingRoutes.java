@@ -5,19 +5,17 @@
  */
 package stub.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-class BindingRoutes {
+import stub.server.StubServer.Req;
+
+class BindingRoutes extends Routes {
     static final String SC = "service/smartcharge/";
-    private final StubServer s;
-    private final State st;
-    private final AccountRoutes accounts;
 
     BindingRoutes(StubServer s) {
-        this.s = s;
-        this.st = s.state;
-        this.accounts = new AccountRoutes(s);
+        super(s);
     }
 
     void register() {
@@ -32,21 +30,21 @@ class BindingRoutes {
             s.route(base + "weixin/confirmBind", r -> confirm(r, "wx", "bind"));
             s.route(base + "weixin/confirmUnBind", r -> confirm(r, "wx", "unbind"));
         }
-        s.route(SC + "landlord/Ali/bindInfo", r -> StubServer.okValue(ali(accounts.me(r))));
-        s.route(SC + "landlord/weixin/bindInfo", r -> StubServer.okValue(wx(accounts.me(r))));
+        s.route(SC + "landlord/Ali/bindInfo", r -> okValue(ali(me(r))));
+        s.route(SC + "landlord/weixin/bindInfo", r -> okValue(wx(me(r))));
         s.route(SC + "provider/home/bindinfo", this::providerBindInfo);
         s.route(SC + "landlord/home/isSupport", this::isSupport);
         s.route(SC + "main/firstLogin", this::firstLogin);
     }
 
-    private JsonObject preBind(StubServer.Req r, String kind, String op) {
-        State.Account me = accounts.me(r);
+    private JsonObject preBind(Req r, String kind, String op) {
+        State.Account me = me(r);
         boolean bound = "ali".equals(kind) ? me.aliNickName != null : me.wxNickname != null;
-        if ("bind".equals(op) && bound) throw new StubServer.Fail(0, "已绑定，请先解绑");
-        if ("unbind".equals(op) && !bound) throw new StubServer.Fail(0, "尚未绑定");
+        if ("bind".equals(op) && bound) throw fail("已绑定，请先解绑");
+        if ("unbind".equals(op) && !bound) throw fail("尚未绑定");
         String state = kind + st.nextId();
         st.bindStates.put(state, kind + ":" + op + ":" + me.id);
-        JsonObject d = StubServer.ok();
+        JsonObject d = ok();
         d.addProperty("state", state);
         if ("ali".equals(kind)) {
             d.addProperty("sdkStr", "apiname=com.alipay.account.auth&app_name=mc&biz_type=openservice"
@@ -55,66 +53,65 @@ class BindingRoutes {
             d.addProperty("scope", "snsapi_userinfo");
         }
         d.addProperty("redirectUrl", "");
-        return StubServer.wrap(d);
+        return wrap(d);
     }
 
     /** 确认绑定或解绑：code 为支付宝 auth_code 或微信 code，state 为预绑定给出的值（支付宝为 target_id）。 */
-    private JsonObject confirm(StubServer.Req r, String kind, String op) {
-        State.Account me = accounts.me(r);
+    private JsonObject confirm(Req r, String kind, String op) {
+        State.Account me = me(r);
         String code = r.str("code");
         String state = r.str("state");
-        if (code == null) throw new StubServer.Fail(0, "授权失败");
+        if (code == null) throw fail("授权失败");
         if (state == null || !(kind + ":" + op + ":" + me.id).equals(st.bindStates.remove(state))) {
-            throw new StubServer.Fail(0, "授权已失效，请重试");
+            throw fail("授权已失效，请重试");
         }
         String tail = code.length() > 4 ? code.substring(code.length() - 4) : code;
         if ("ali".equals(kind)) {
             me.aliNickName = "bind".equals(op) ? "支付宝用户" + tail : null;
-            me.aliAvatar = "bind".equals(op) ? "" : null;
         } else {
             me.wxNickname = "bind".equals(op) ? "微信用户" + tail : null;
-            me.wxHeadImgUrl = "bind".equals(op) ? "" : null;
         }
-        return StubServer.wrap(StubServer.ok());
+        return okWrap();
     }
 
-    private static com.google.gson.JsonElement ali(State.Account a) {
-        if (a.aliNickName == null) return JsonNull.INSTANCE;
+    /** 绑定信息（头像由支付服务给出，这里是空的替代值），未绑定为 null。 */
+    private static JsonElement info(String nickname, String nameKey, String imageKey) {
+        if (nickname == null) return JsonNull.INSTANCE;
         JsonObject o = new JsonObject();
-        o.addProperty("nickName", a.aliNickName);
-        o.addProperty("avatar", a.aliAvatar);
+        o.addProperty(nameKey, nickname);
+        o.addProperty(imageKey, "");
         return o;
     }
 
-    private static com.google.gson.JsonElement wx(State.Account a) {
-        if (a.wxNickname == null) return JsonNull.INSTANCE;
-        JsonObject o = new JsonObject();
-        o.addProperty("nickname", a.wxNickname);
-        o.addProperty("headImgUrl", a.wxHeadImgUrl);
-        return o;
+    private static JsonElement ali(State.Account a) {
+        return info(a.aliNickName, "nickName", "avatar");
     }
 
-    private JsonObject providerBindInfo(StubServer.Req r) {
-        State.Account me = accounts.me(r);
-        JsonObject d = StubServer.ok();
+    private static JsonElement wx(State.Account a) {
+        return info(a.wxNickname, "nickname", "headImgUrl");
+    }
+
+    private JsonObject providerBindInfo(Req r) {
+        State.Account me = me(r);
+        JsonObject d = ok();
         d.add("aliBindInfo", ali(me));
         d.add("wxBindInfo", wx(me));
-        return StubServer.wrap(d);
+        return wrap(d);
     }
 
-    private JsonObject isSupport(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject isSupport(Req r) {
+        State.Account me = me(r);
         JsonObject v = new JsonObject();
         v.addProperty("isSupport", true);
         v.addProperty("type", me.userType);
         v.addProperty("isBindAli", me.aliNickName != null);
         v.addProperty("isBindWx", me.wxNickname != null);
         v.addProperty("isFirstLogin", me.firstLogin ? 1 : 0);
-        return StubServer.okValue(v);
+        return okValue(v);
     }
 
-    private JsonObject firstLogin(StubServer.Req r) {
-        accounts.me(r).firstLogin = false;
-        return StubServer.wrap(StubServer.ok());
+    private JsonObject firstLogin(Req r) {
+        me(r).firstLogin = false;
+        return okWrap();
     }
 }

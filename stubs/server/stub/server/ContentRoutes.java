@@ -11,16 +11,13 @@ import com.google.gson.JsonObject;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
-import java.util.List;
 
-class ContentRoutes {
-    private final StubServer s;
-    private final State st;
+import stub.server.StubServer.Req;
+
+class ContentRoutes extends Routes {
 
     ContentRoutes(StubServer s) {
-        this.s = s;
-        this.st = s.state;
+        super(s);
     }
 
     void register() {
@@ -31,15 +28,7 @@ class ContentRoutes {
         s.route("robot/send", this::webhook);
     }
 
-    /** CMS 形状：data 里 puppy 为 "success"，内容在内层 data。 */
-    private static JsonObject cms(com.google.gson.JsonElement inner) {
-        JsonObject d = StubServer.ok();
-        d.addProperty("puppy", "success");
-        d.add("data", inner);
-        return StubServer.wrap(d);
-    }
-
-    private JsonObject ads(StubServer.Req r) {
+    private JsonObject ads(Req r) {
         int position = r.integer(0, "adPositionType");
         JsonArray list = new JsonArray();
         for (State.Ad ad : st.ads) {
@@ -55,7 +44,7 @@ class ContentRoutes {
         return cms(list);
     }
 
-    private JsonObject notices(StubServer.Req r) {
+    private JsonObject notices(Req r) {
         String to = r.str("name");
         JsonArray content = new JsonArray();
         for (State.Notice n : st.notices) {
@@ -69,19 +58,13 @@ class ContentRoutes {
             o.addProperty("endDate", n.endDate);
             content.add(o);
         }
-        JsonObject page = new JsonObject();
-        page.add("content", content);
-        page.addProperty("totalElements", content.size());
-        return cms(page);
+        return cms(cmsPage(content, content.size()));
     }
 
-    private JsonObject news(StubServer.Req r) {
+    private JsonObject news(Req r) {
         int size = Math.max(1, r.integer(10, "pageSize"));
-        int number = Math.max(1, r.integer(1, "pageNumber"));
-        List<State.News> all = new ArrayList<>(st.news);
         JsonArray content = new JsonArray();
-        for (int i = (number - 1) * size; i < Math.min(all.size(), number * size); i++) {
-            State.News n = all.get(i);
+        for (State.News n : page(st.news, r, size)) {
             JsonObject o = new JsonObject();
             o.addProperty("id", n.id);
             o.addProperty("title", n.title);
@@ -91,19 +74,14 @@ class ContentRoutes {
             o.addProperty("createdDateStr", n.createdDateStr);
             content.add(o);
         }
-        JsonObject page = new JsonObject();
-        page.add("content", content);
-        page.addProperty("totalElements", all.size());
-        page.addProperty("totalPages", (all.size() + size - 1) / size);
-        page.addProperty("number", number);
+        JsonObject page = cmsPage(content, st.news.size());
+        page.addProperty("totalPages", (st.news.size() + size - 1) / size);
+        page.addProperty("number", Math.max(1, r.integer(1, "pageNumber")));
         return cms(page);
     }
 
-    /**
-     * 版本检测：与请求头 version_code（应用的版本号）比较，有更新时 UpdateStatus 为 1（强制为 2）。
-     * 字段名同时给出 XUpdate 默认格式（首字母大写）和小写驼峰两种写法。
-     */
-    private JsonObject update(StubServer.Req r) {
+    /** 版本检测：与请求头 version_code（应用的版本号）比较，有更新时 UpdateStatus 为 1；字段名同 UpdateBean。 */
+    private JsonObject update(Req r) {
         Integer current = r.integer("versionCode", "version_code");
         if (current == null) {
             try {
@@ -112,31 +90,19 @@ class ContentRoutes {
                 current = 25042501; // 应用的版本号（ParamsInterceptor 总会带上）
             }
         }
-        int status = st.updateVersionCode > current ? (st.updateForce ? 2 : 1) : 0;
-        String md5 = "";
-        String file = st.updateDownloadUrl.isEmpty() ? null
-                : st.updateDownloadUrl.substring(st.updateDownloadUrl.lastIndexOf('/') + 1);
-        if (file != null && st.downloads.containsKey(file)) {
-            md5 = md5(st.downloads.get(file));
-        }
-        JsonObject d = StubServer.ok();
+        // 安装包（大小与 MD5 由它算出）
+        byte[] apk = st.downloads.get(st.updateDownloadUrl.substring(st.updateDownloadUrl.lastIndexOf('/') + 1));
+        JsonObject d = ok();
         d.addProperty("Code", 0);
         d.addProperty("Msg", "");
-        d.addProperty("UpdateStatus", status);
+        d.addProperty("UpdateStatus", st.updateVersionCode > current ? 1 : 0);
         d.addProperty("VersionCode", st.updateVersionCode);
         d.addProperty("VersionName", st.updateVersionName);
         d.addProperty("ModifyContent", st.updateContent);
         d.addProperty("DownloadUrl", st.updateDownloadUrl);
-        d.addProperty("ApkSize", (st.updateApkSize + 1023) / 1024);
-        d.addProperty("ApkMd5", md5);
-        d.addProperty("updateStatus", status);
-        d.addProperty("versionCode", st.updateVersionCode);
-        d.addProperty("versionName", st.updateVersionName);
-        d.addProperty("modifyContent", st.updateContent);
-        d.addProperty("downloadUrl", st.updateDownloadUrl);
-        d.addProperty("apkSize", (st.updateApkSize + 1023) / 1024);
-        d.addProperty("apkMd5", md5);
-        return StubServer.wrap(d);
+        d.addProperty("ApkSize", apk == null ? 0 : (apk.length + 1023) / 1024);
+        d.addProperty("ApkMd5", apk == null ? "" : md5(apk));
+        return wrap(d);
     }
 
     private static String md5(byte[] data) {
@@ -149,7 +115,7 @@ class ContentRoutes {
     }
 
     /** 钉钉机器人：保存 text.content，应答 errcode 0。 */
-    private JsonObject webhook(StubServer.Req r) {
+    private JsonObject webhook(Req r) {
         JsonObject text = r.body.has("text") && r.body.get("text").isJsonObject()
                 ? r.body.getAsJsonObject("text") : new JsonObject();
         String content = text.has("content") ? text.get("content").getAsString() : r.rawBody;

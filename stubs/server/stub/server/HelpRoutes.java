@@ -6,11 +6,12 @@
 package stub.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -19,17 +20,14 @@ import okhttp3.MediaType;
 import okhttp3.MultipartReader;
 import okio.Buffer;
 
-class HelpRoutes {
+import stub.server.StubServer.Req;
+
+class HelpRoutes extends Routes {
     private static final String ARTICLE = "service/article/admin/";
     private static final String ORDER = "service/smartcharge/landlord/workOrder/";
-    private final StubServer s;
-    private final State st;
-    private final AccountRoutes accounts;
 
     HelpRoutes(StubServer s) {
-        this.s = s;
-        this.st = s.state;
-        this.accounts = new AccountRoutes(s);
+        super(s);
     }
 
     void register() {
@@ -45,14 +43,6 @@ class HelpRoutes {
         s.route(ORDER + "stop", this::orderStop);
     }
 
-    /** CMS 形状：data 里 puppy 为 "success"，内容在内层 data。 */
-    private static JsonObject cms(JsonElement inner) {
-        JsonObject d = StubServer.ok();
-        d.addProperty("puppy", "success");
-        d.add("data", inner);
-        return StubServer.wrap(d);
-    }
-
     /** 某分类下的问题；category 为 null 时是热门问题。 */
     private JsonObject faqPage(Integer category) {
         JsonArray content = new JsonArray();
@@ -63,13 +53,10 @@ class HelpRoutes {
             o.addProperty("title", f.title);
             content.add(o);
         }
-        JsonObject page = new JsonObject();
-        page.add("content", content);
-        page.addProperty("totalElements", content.size());
-        return page;
+        return cmsPage(content, content.size());
     }
 
-    private JsonObject categories(StubServer.Req r) {
+    private JsonObject categories(Req r) {
         JsonArray list = new JsonArray();
         for (State.FaqCategory c : st.faqCategories) {
             JsonObject o = new JsonObject();
@@ -80,28 +67,27 @@ class HelpRoutes {
         return cms(list);
     }
 
-    private JsonObject feedbackAdd(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject feedbackAdd(Req r) {
+        State.Account me = me(r);
         String content = r.str("content");
-        if (content == null || content.trim().isEmpty()) throw new StubServer.Fail(0, "请填写反馈内容");
+        if (content == null || content.trim().isEmpty()) throw fail("请填写反馈内容");
         String attach = r.str("attach");
         JsonArray files = attach == null ? new JsonArray() : JsonParser.parseString(attach).getAsJsonArray();
-        if (files.size() > 2) throw new StubServer.Fail(0, "最多上传两个附件");
+        if (files.size() > 2) throw fail("最多上传两个附件");
         State.Feedback f = new State.Feedback();
         f.id = st.nextId();
         f.accountId = me.id;
         f.title = r.str("title");
         f.content = content;
-        f.imgs = r.str("imgs");
         f.attach = files.toString();
         f.time = State.now();
         st.feedbacks.add(f);
-        return StubServer.wrap(StubServer.ok());
+        return okWrap();
     }
 
-    private JsonObject feedbackList(StubServer.Req r) {
+    private JsonObject feedbackList(Req r) {
         JsonArray content = new JsonArray();
-        for (State.Feedback f : st.feedbacksOf(accounts.me(r))) {
+        for (State.Feedback f : st.feedbacksOf(me(r))) {
             JsonObject o = new JsonObject();
             o.addProperty("id", f.id);
             o.addProperty("time", f.time);
@@ -113,19 +99,15 @@ class HelpRoutes {
             o.addProperty("replyContent", f.replyContent);
             content.add(o);
         }
-        JsonObject page = new JsonObject();
-        page.add("content", content);
-        JsonObject d = StubServer.ok();
-        d.add("data", page);
-        return StubServer.wrap(d);
+        return okWith("data", cmsPage(content, null));
     }
 
     /** multipart 上传：保存名为 file 的部分，返回可取回它的地址。 */
-    private JsonObject upload(StubServer.Req r) {
-        accounts.me(r);
+    private JsonObject upload(Req r) {
+        me(r);
         MediaType type = MediaType.parse(String.valueOf(r.header("Content-Type")));
         String boundary = type == null ? null : type.parameter("boundary");
-        if (boundary == null) throw new StubServer.Fail(0, "请选择文件");
+        if (boundary == null) throw fail("请选择文件");
         try (MultipartReader reader = new MultipartReader(new Buffer().write(r.bytes), boundary)) {
             MultipartReader.Part part;
             while ((part = reader.nextPart()) != null) {
@@ -133,40 +115,29 @@ class HelpRoutes {
                 Matcher name = Pattern.compile("name=\"file\".*filename=\"([^\"]*)\"").matcher(disposition);
                 byte[] data = part.body().readByteArray();
                 if (!name.find()) continue;
-                if (data.length == 0) throw new StubServer.Fail(0, "文件为空");
+                if (data.length == 0) throw fail("文件为空");
                 String file = "upload-" + st.nextId() + "-" + name.group(1).replaceAll("[^A-Za-z0-9._-]", "_");
-                st.downloads.put(file, data);
                 st.uploads.put(file, r.str("type"));
-                JsonObject d = StubServer.ok();
-                d.addProperty("url", "https://user0-android.api.example:443/download/" + file);
-                return StubServer.wrap(d);
+                JsonObject d = ok();
+                d.addProperty("url", st.putDownload(file, data));
+                return wrap(d);
             }
         } catch (IOException e) {
-            throw new StubServer.Fail(0, "上传失败");
+            throw fail("上传失败");
         }
-        throw new StubServer.Fail(0, "请选择文件");
+        throw fail("请选择文件");
     }
 
     /** 本人的工单（不是本人的视为不存在）。 */
-    private State.WorkOrder order(StubServer.Req r, State.Account me) {
+    private State.WorkOrder order(Req r, State.Account me) {
         State.WorkOrder o = st.workOrders.get(r.integer(-1, "id"));
-        if (o == null || o.accountId != me.id) throw new StubServer.Fail(0, "工单不存在");
+        if (o == null || o.accountId != me.id) throw fail("工单不存在");
         return o;
     }
 
-    private static JsonObject listitem(JsonArray items) {
-        JsonObject d = StubServer.ok();
-        d.add("listitem", items);
-        return StubServer.wrap(d);
-    }
-
-    private JsonObject orderList(StubServer.Req r) {
-        List<State.WorkOrder> all = st.workOrdersOf(accounts.me(r));
-        int size = Math.max(1, r.integer(10, "pageSize"));
-        int num = Math.max(1, r.integer(1, "pageNum"));
+    private JsonObject orderList(Req r) {
         JsonArray items = new JsonArray();
-        for (int i = (num - 1) * size; i < Math.min(all.size(), num * size); i++) {
-            State.WorkOrder o = all.get(i);
+        for (State.WorkOrder o : page(st.workOrdersOf(me(r)), r, 10)) {
             State.WorkOrderMessage last = o.messages.get(o.messages.size() - 1);
             JsonObject x = new JsonObject();
             x.addProperty("id", o.id);
@@ -175,18 +146,16 @@ class HelpRoutes {
             x.addProperty("lasttime", last.createtime);
             items.add(x);
         }
-        return listitem(items);
+        return list(items, null);
     }
 
     /** 对话记录，最新的在前，分页。 */
-    private JsonObject orderDetail(StubServer.Req r) {
-        State.Account me = accounts.me(r);
-        List<State.WorkOrderMessage> msgs = order(r, me).messages;
-        int size = Math.max(1, r.integer(10, "pageSize"));
-        int num = Math.max(1, r.integer(1, "pageNum"));
+    private JsonObject orderDetail(Req r) {
+        State.Account me = me(r);
+        List<State.WorkOrderMessage> msgs = new ArrayList<>(order(r, me).messages);
+        Collections.reverse(msgs);
         JsonArray items = new JsonArray();
-        for (int i = (num - 1) * size; i < Math.min(msgs.size(), num * size); i++) {
-            State.WorkOrderMessage m = msgs.get(msgs.size() - 1 - i);
+        for (State.WorkOrderMessage m : page(msgs, r, 10)) {
             JsonObject x = new JsonObject();
             x.addProperty("content", m.content);
             x.addProperty("contenttype", m.contenttype);
@@ -195,14 +164,14 @@ class HelpRoutes {
             x.addProperty("currentMainid", me.id);
             items.add(x);
         }
-        return listitem(items);
+        return list(items, null);
     }
 
     /** 发送一条消息；id 不是已有工单（新工单为 -1）时新建。returncode 为工单 id。 */
-    private JsonObject orderSend(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject orderSend(Req r) {
+        State.Account me = me(r);
         String content = r.str("content");
-        if (content == null || content.trim().isEmpty()) throw new StubServer.Fail(0, "请输入内容");
+        if (content == null || content.trim().isEmpty()) throw fail("请输入内容");
         int type = r.integer(0, "contenttype");
         State.WorkOrder o;
         if (r.integer(-1, "id") <= 0) {
@@ -210,18 +179,18 @@ class HelpRoutes {
             o.messages.get(0).contenttype = type;
         } else {
             o = order(r, me);
-            if (o.status == 2) throw new StubServer.Fail(0, "工单已结束");
+            if (o.status == 2) throw fail("工单已结束");
             st.addWorkOrderMessage(o, me.id, content, type);
         }
-        JsonObject d = StubServer.ok();
+        JsonObject d = ok();
         d.addProperty("returncode", o.id);
-        return StubServer.wrap(d);
+        return wrap(d);
     }
 
-    private JsonObject orderStop(StubServer.Req r) {
-        State.WorkOrder o = order(r, accounts.me(r));
-        if (o.status == 2) throw new StubServer.Fail(0, "工单已结束");
+    private JsonObject orderStop(Req r) {
+        State.WorkOrder o = order(r, me(r));
+        if (o.status == 2) throw fail("工单已结束");
         o.status = 2;
-        return StubServer.wrap(StubServer.ok());
+        return okWrap();
     }
 }

@@ -12,20 +12,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-class MessageRoutes {
+import stub.server.StubServer.Req;
+
+class MessageRoutes extends Routes {
     static final String L = "service/smartcharge/landlord/";
     static final String R = "service/roomservice/";
     /** 操作记录的类型 → 应用显示的操作类型编号（80 添加充电站 … 85 解绑设备），其他为 0。 */
     private static final Map<String, Integer> OPERATE_TYPES = Map.of("新增电站", 80, "删除电站", 81,
             "新增充电仓", 82, "删除充电仓", 83, "绑定设备", 84, "解绑设备", 85);
-    private final StubServer s;
-    private final State st;
-    private final AccountRoutes accounts;
 
     MessageRoutes(StubServer s) {
-        this.s = s;
-        this.st = s.state;
-        this.accounts = new AccountRoutes(s);
+        super(s);
     }
 
     void register() {
@@ -41,45 +38,29 @@ class MessageRoutes {
         s.route(L + "record/alarm/list", this::alarms);
     }
 
-    private static <T> List<T> page(List<T> all, StubServer.Req r) {
-        int size = Math.max(1, r.integer(10, "pageSize"));
-        int num = Math.max(1, r.integer(1, "pageNum"));
-        int from = Math.min(all.size(), (num - 1) * size);
-        return all.subList(from, Math.min(all.size(), from + size));
-    }
-
-    private static JsonObject list(JsonArray items, int total) {
-        JsonObject d = StubServer.ok();
-        d.add("listitem", items);
-        d.addProperty("totalItemCount", total);
-        return StubServer.wrap(d);
-    }
-
-    /** 时间前缀（yyyy-MM 或 yyyy）相同；未给出查询时间时不筛选。 */
-    private static boolean inPeriod(String time, String query, int length) {
-        return query == null || query.length() < length || time != null && time.startsWith(query.substring(0, length));
+    /** 与查询时间同一个月（yyyy-MM）；未给出查询时间时不筛选。 */
+    private static boolean inMonth(String time, String query) {
+        return query == null || query.length() < 7 || time != null && time.startsWith(query.substring(0, 7));
     }
 
     // ---- 电站、充电仓操作记录（GET，按月、分页） ----
 
-    private JsonObject records(StubServer.Req r, List<State.Record> source) {
-        State.Account me = accounts.me(r);
+    private JsonObject records(Req r, List<State.Record> source) {
+        State.Account me = me(r);
         String date = r.str("queryDate");
         Integer stationId = r.integer("stationId");
         Integer pileId = r.integer("pileId");
         List<State.Record> all = new ArrayList<>();
         for (State.Record rec : source) {
             State.Station x = st.stations.get(rec.stationId);
-            boolean mine = x != null ? x.ownerId == me.id || me.phone != null
-                    && (me.phone.equals(x.providerPhone) || me.phone.equals(x.franchiserPhone))
-                    : me.nickname != null && me.nickname.equals(rec.operater);
-            if (!mine || !inPeriod(rec.operateTime, date, 7)) continue;
+            boolean mine = x != null ? visible(x, me) : rec.operatorId == me.id;
+            if (!mine || !inMonth(rec.operateTime, date)) continue;
             if (stationId != null && rec.stationId != stationId) continue;
             if (pileId != null && rec.pileId != pileId) continue;
             all.add(rec);
         }
         JsonArray items = new JsonArray();
-        for (State.Record rec : page(all, r)) {
+        for (State.Record rec : page(all, r, 10)) {
             JsonObject o = new JsonObject();
             o.addProperty("operateTime", rec.operateTime);
             o.addProperty("operateType", OPERATE_TYPES.getOrDefault(rec.operateType, 0));
@@ -94,14 +75,14 @@ class MessageRoutes {
 
     // ---- 消息推送设置：1 充值、2 租金、4 参数更新、5 告警；开关 0 开启、1 关闭 ----
 
-    private int mainclass(StubServer.Req r) {
+    private int mainclass(Req r) {
         int c = r.integer(0, "mainclass");
-        if (c != 1 && c != 2 && c != 4 && c != 5) throw new StubServer.Fail(0, "消息类型错误");
+        if (c != 1 && c != 2 && c != 4 && c != 5) throw fail("消息类型错误");
         return c;
     }
 
-    private JsonObject getPush(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject getPush(Req r) {
+        State.Account me = me(r);
         State.PushSetting p = st.pushSettings.get(me.id + ":" + mainclass(r));
         JsonArray items = new JsonArray();
         if (p != null) {
@@ -119,14 +100,14 @@ class MessageRoutes {
         return list(items, items.size());
     }
 
-    private JsonObject setPush(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject setPush(Req r) {
+        State.Account me = me(r);
         int c = mainclass(r);
         int[] flags = new int[3];
         String[] names = {"appflag", "msgflag", "wxflag"};
         for (int i = 0; i < 3; i++) {
             Integer f = r.integer(names[i]);
-            if (f == null || f != 0 && f != 1) throw new StubServer.Fail(0, "开关参数错误");
+            if (f == null || f != 0 && f != 1) throw fail("开关参数错误");
             flags[i] = f;
         }
         State.PushSetting p = st.pushSettings.get(me.id + ":" + c);
@@ -141,29 +122,29 @@ class MessageRoutes {
         p.msgflag = flags[1];
         p.wxflag = flags[2];
         p.updatetime = State.now();
-        return StubServer.wrap(StubServer.ok());
+        return okWrap();
     }
 
     // ---- 房间、经营、场站消息（POST，按月、分页） ----
 
-    private JsonObject roomMessages(StubServer.Req r, String kind) {
-        State.Account me = accounts.me(r);
+    private JsonObject roomMessages(Req r, String kind) {
+        State.Account me = me(r);
         String date = r.str("eventtime");
         String room = r.str("roomid");
         Integer station = r.integer("stationid");
         List<State.RoomMessage> all = new ArrayList<>();
         for (State.RoomMessage m : st.roomMessages) {
-            if (m.accountId != me.id || !m.kind.equals(kind) || !inPeriod(m.createtime, date, 7)) continue;
+            if (m.accountId != me.id || !m.kind.equals(kind) || !inMonth(m.createtime, date)) continue;
             if (room != null && !room.equals(String.valueOf(m.roomId))) continue;
             if (station != null && station != m.stationId) continue;
             all.add(m);
         }
         JsonArray items = new JsonArray();
-        for (State.RoomMessage m : page(all, r)) {
+        for (State.RoomMessage m : page(all, r, 10)) {
             JsonObject o = new JsonObject();
             o.addProperty("type", m.type);
             o.addProperty("operatortype", m.operatortype);
-            o.addProperty("operatorname", m.operatorname);
+            o.addProperty("operatorname", st.accounts.get(m.accountId).nickname);
             o.addProperty("remark", m.remark);
             o.addProperty("createtime", m.createtime);
             items.add(o);
@@ -173,8 +154,8 @@ class MessageRoutes {
 
     // ---- 租住记录：查询年份内的合同及各期租金 ----
 
-    private JsonObject rents(StubServer.Req r, boolean landlord) {
-        State.Account me = accounts.me(r);
+    private JsonObject rents(Req r, boolean landlord) {
+        State.Account me = me(r);
         String year = r.str("queryTime");
         int roomId = r.integer(-1, "roomId");
         JsonArray items = new JsonArray();
@@ -184,14 +165,15 @@ class MessageRoutes {
                     || c.endTime.substring(0, 4).compareTo(year.substring(0, 4)) < 0)) continue;
             JsonObject o = new JsonObject();
             o.addProperty("agreementDisc", c.agreementDisc);
-            o.addProperty("tenantName", c.tenantName);
+            o.addProperty("tenantName", st.accounts.get(c.tenantId).nickname);
             o.addProperty("startTime", c.startTime);
             o.addProperty("endTime", c.endTime);
             o.addProperty("finishTime", c.finishTime);
-            o.addProperty("payMoney", c.payMoney);
             o.addProperty("status", c.status);
             JsonArray periods = new JsonArray();
+            double paid = 0;
             for (State.RentPeriod p : c.periods) {
+                paid += p.payMoney;
                 JsonObject q = new JsonObject();
                 q.addProperty("startTime", p.startTime);
                 q.addProperty("endTime", p.endTime);
@@ -201,6 +183,7 @@ class MessageRoutes {
                 q.addProperty("unPayMoney", p.rentMoney - p.payMoney);
                 periods.add(q);
             }
+            o.addProperty("payMoney", paid);
             o.add("detailVOList", periods);
             items.add(o);
         }
@@ -209,8 +192,8 @@ class MessageRoutes {
 
     // ---- 告警列表（GET，分页，按告警大类与测点筛选） ----
 
-    private JsonObject alarms(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject alarms(Req r) {
+        State.Account me = me(r);
         int mainType = r.integer(0, "mainType");
         String cell = r.str("cellid");
         List<State.Alarm> all = new ArrayList<>();
@@ -220,7 +203,7 @@ class MessageRoutes {
             all.add(a);
         }
         JsonArray items = new JsonArray();
-        for (State.Alarm a : page(all, r)) {
+        for (State.Alarm a : page(all, r, 10)) {
             JsonObject o = new JsonObject();
             o.addProperty("type", a.type);
             o.addProperty("disc", a.disc);

@@ -36,11 +36,9 @@ public class State {
         public String frontphotoofcard;
         public String reversephotoofcard;
         public boolean firstLogin = true;
-        /** 支付宝/微信绑定信息（昵称、头像由支付服务给出，这里是替代值），未绑定为 null。 */
+        /** 支付宝/微信绑定的昵称（由支付服务给出，这里是替代值），未绑定为 null。 */
         public String aliNickName;
-        public String aliAvatar;
         public String wxNickname;
-        public String wxHeadImgUrl;
         /** 注销申请：null 未申请；status 1 审核中、3 失败。 */
         public String unregisterReason;
         public int unregisterStatus;
@@ -58,10 +56,7 @@ public class State {
         /** 手机号或邮箱；预注册的短信发往账号的手机（可能为 null）。 */
         public String to;
         public String code;
-        /** register、forget、preregister、email、important。 */
-        public String purpose;
         public boolean verified;
-        public String sendTime;
     }
 
     public static class Session {
@@ -78,9 +73,6 @@ public class State {
         public String addressCode;
         public String detailedAddress;
         public String gisAddress;
-        public String community;
-        public String longitude;
-        public String dimension;
         public String providerPhone;
         public String franchiserPhone;
         public Double sellPrice;
@@ -94,7 +86,6 @@ public class State {
         public Double preServicePrice;
         public String effectSellTime;
         public String effectSettleTime;
-        public String createTime;
     }
 
     /** 充电仓（插座）。status：0 未绑定设备、1 空闲、2 使用中、3 异常、4 离线。 */
@@ -136,8 +127,8 @@ public class State {
         public String operateTime;
         public String operateType;
         public String operateContent;
-        public String operater;
-        /** 操作人的角色（账号的 userType）。 */
+        /** 操作人的账号 id 与角色（账号的 userType）。 */
+        public int operatorId;
         public int operaterType;
     }
 
@@ -187,23 +178,19 @@ public class State {
         public int stationId;
         public int type;
         public int operatortype;
-        public String operatorname;
         public String remark;
         public String createtime;
     }
 
-    /** 一份租住合同（status 4 已结束）及其各期租金，由租房服务产生。 */
+    /** 一份租住合同（status 4 已结束）及其各期租金，由租房服务产生；已付租金为各期之和。 */
     public static class RentContract {
         public int landlordId;
         public int tenantId;
         public int roomId;
         public String agreementDisc;
-        public String tenantName;
         public String startTime;
         public String endTime;
         public String finishTime;
-        /** 已付租金合计。 */
-        public double payMoney;
         public int status = 1;
         public final List<RentPeriod> periods = new ArrayList<>();
     }
@@ -256,8 +243,6 @@ public class State {
     public String updateVersionName = "v1.5.1";
     public String updateContent = "";
     public String updateDownloadUrl = "";
-    public long updateApkSize;
-    public boolean updateForce;
 
     private int nextId = 1000;
     private final Random random = new Random();
@@ -328,28 +313,23 @@ public class State {
         return code;
     }
 
-    public synchronized List<Code> sentCodes() {
-        return new ArrayList<>(codes.values());
-    }
-
     /** 最后一条 webhook（钉钉机器人）报告，没有则 null。 */
     public synchronized String lastWebhookReport() {
         return webhookReports.isEmpty() ? null : webhookReports.get(webhookReports.size() - 1);
     }
 
-    public synchronized List<String> webhookReports() {
-        return new ArrayList<>(webhookReports);
-    }
-
     /** 发布新版本：版本检测返回它，安装包可从 /download/<文件名> 下载。 */
     public synchronized void publishUpdate(int versionCode, String versionName, String content, byte[] apk) {
-        String name = "chargingpile-" + versionCode + ".apk";
-        downloads.put(name, apk);
         updateVersionCode = versionCode;
         updateVersionName = versionName;
         updateContent = content;
-        updateApkSize = apk.length;
-        updateDownloadUrl = "https://user0-android.api.example:443/download/" + name;
+        updateDownloadUrl = putDownload("chargingpile-" + versionCode + ".apk", apk);
+    }
+
+    /** 保存一个可下载的文件，返回它的地址。 */
+    synchronized String putDownload(String name, byte[] data) {
+        downloads.put(name, data);
+        return "https://user0-android.api.example:443/download/" + name;
     }
 
     public synchronized Ad addAd(int adPositionType, String title, String path, String url) {
@@ -376,7 +356,7 @@ public class State {
         return n;
     }
 
-    /** 加一条房间（room）、经营（account）或场站（station）消息，时间为现在。 */
+    /** 给账号 a 加一条房间（room）、经营（account）或场站（station）消息（操作人即 a），时间为现在。 */
     public synchronized RoomMessage addRoomMessage(Account a, String kind, int roomId, int stationId, int type,
                                                    int operatortype, String remark) {
         RoomMessage m = new RoomMessage();
@@ -386,7 +366,6 @@ public class State {
         m.stationId = stationId;
         m.type = type;
         m.operatortype = operatortype;
-        m.operatorname = a.nickname;
         m.remark = remark;
         m.createtime = now();
         roomMessages.add(0, m);
@@ -399,7 +378,6 @@ public class State {
         RentContract c = new RentContract();
         c.landlordId = landlord.id;
         c.tenantId = tenant.id;
-        c.tenantName = tenant.nickname;
         c.roomId = roomId;
         c.agreementDisc = disc;
         c.startTime = startTime;
@@ -417,7 +395,6 @@ public class State {
         p.rentMoney = rent;
         p.payMoney = paid;
         c.periods.add(p);
-        c.payMoney += paid;
         return p;
     }
 
@@ -447,19 +424,19 @@ public class State {
 
     /** 加一个电站及其一个充电仓（首页统计用的现成数据）；providerPhone 为服务商手机号，可为 null。返回充电仓。 */
     public synchronized Pile addStationWithPile(int ownerId, String stationName, String providerPhone) {
+        Station x = newStation(ownerId, stationName);
+        x.providerPhone = providerPhone;
+        return addPile(x.id, stationName + "1号仓", 0, null);
+    }
+
+    /** 新电站（应用新增的也经这里）。 */
+    synchronized Station newStation(int ownerId, String name) {
         Station x = new Station();
         x.id = nextId();
         x.ownerId = ownerId;
-        x.name = stationName;
-        x.providerPhone = providerPhone;
-        x.createTime = now();
+        x.name = name;
         stations.put(x.id, x);
-        Pile p = new Pile();
-        p.id = nextId();
-        p.stationId = x.id;
-        p.name = stationName + "1号仓";
-        piles.put(p.id, p);
-        return p;
+        return x;
     }
 
     /** 一次充电（设备与支付服务产生的数据）：计入账单、收益与统计。 */
@@ -477,24 +454,13 @@ public class State {
         return c;
     }
 
-    /** 设置实名信息（实名认证的提交不经本应用的接口）。 */
-    public synchronized void setRealName(Account a, String relname, String cardid) {
-        a.relname = relname;
-        a.cardid = cardid;
-    }
-
     /** 加一个电站（应用里由 station/addStation 新增）。 */
     public synchronized Station addStation(Account owner, String name, String addressCode, double sellPrice) {
-        Station s = new Station();
-        s.id = nextId();
-        s.ownerId = owner.id;
-        s.name = name;
+        Station s = newStation(owner.id, name);
         s.addressCode = addressCode;
         s.gisAddress = "";
         s.detailedAddress = "";
         s.sellPrice = sellPrice;
-        s.createTime = now();
-        stations.put(s.id, s);
         return s;
     }
 
@@ -504,21 +470,33 @@ public class State {
         p.id = nextId();
         p.stationId = stationId;
         p.name = name;
+        piles.put(p.id, p);
         if (meterNo != null) {
-            Meter m = new Meter();
-            m.pointId = nextId();
-            m.meterId = nextId();
-            m.registerId = nextId();
-            m.pileId = p.id;
-            m.qmeterno = meterNo;
-            m.meterName = meterNo;
-            m.deviceTypeName = "单相智能电表";
-            meters.put(m.pointId, m);
-            p.pointId = m.pointId;
+            bindMeter(p, meterNo, null);
             p.status = status;
         }
-        piles.put(p.id, p);
         return p;
+    }
+
+    /** 设备型号由编号决定（替代值：设备自己才知道的信息）。 */
+    static String deviceTypeName(String no) {
+        return no.startsWith("3") ? "三相智能电表" : "单相智能电表";
+    }
+
+    /** 给充电仓绑定电表，充电仓成为空闲。 */
+    synchronized Meter bindMeter(Pile p, String no, String meterName) {
+        Meter m = new Meter();
+        m.pointId = nextId();
+        m.meterId = nextId();
+        m.registerId = nextId();
+        m.pileId = p.id;
+        m.qmeterno = no;
+        m.meterName = meterName == null ? no : meterName;
+        m.deviceTypeName = deviceTypeName(no);
+        meters.put(m.pointId, m);
+        p.pointId = m.pointId;
+        p.status = 1;
+        return m;
     }
 
     public synchronized List<Station> stationsOf(int ownerId) {
@@ -566,7 +544,6 @@ public class State {
         public int accountId;
         public String title;
         public String content;
-        public String imgs;
         public String attach;
         public String time;
         public String replyContent;

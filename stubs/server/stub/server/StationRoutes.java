@@ -1,5 +1,5 @@
 /*
- * 替身（stand-in）：应用服务器的电站、充电仓、电表（设备）、账单、收益统计、操作记录接口，真实服务器在这里无法获得。
+ * 替身（stand-in）：应用服务器的电站、充电仓、电表（设备）、账单、收益统计接口，真实服务器在这里无法获得。
  * 应用增删改的电站、充电仓、电表保存在 State，列表与详情都从这些数据生成；操作记录在增删改时记下。
  * 只有设备或支付服务才有的数据是替代值：电表实时读数为固定的常见值，充电账单由测试用 State.addCharge 加入，
  * 地址树、设备型号与计费配置是一份小的参考数据。
@@ -12,25 +12,29 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Iterator;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
-class StationRoutes {
+import stub.server.StubServer.Req;
+
+class StationRoutes extends Routes {
     static final String L = "service/smartcharge/landlord/";
     static final String P = "service/smartcharge/provider/";
-    private final StubServer s;
-    private final State st;
-    private final AccountRoutes accounts;
+    /** 列表缺省每页条数。 */
+    private static final int PAGE = 20;
+    /** 电表编号的格式。 */
+    private static final String METER_NO = "[0-9A-Za-z]{6,20}";
     /** currentData step1 发出的任务 → 测点 id。 */
     private final Map<Integer, Integer> tasks = new LinkedHashMap<>();
 
     StationRoutes(StubServer s) {
-        this.s = s;
-        this.st = s.state;
-        this.accounts = new AccountRoutes(s);
+        super(s);
     }
 
     void register() {
@@ -65,16 +69,7 @@ class StationRoutes {
         s.route(L + "home/bill", this::feeCost);
         s.route(P + "home/bill", this::feeCost);
         s.route(P + "home/info", this::homeStatistics);
-        // ResultApi.getHomeStatistics() 调用的 ApiService 方法在源码中缺失，这里按服务商首页的路径对应给出
         s.route(L + "home/info", this::homeStatistics);
-    }
-
-    private static StubServer.Fail fail(String msg) {
-        return new StubServer.Fail(0, msg);
-    }
-
-    private static JsonObject okWrap() {
-        return StubServer.wrap(StubServer.ok());
     }
 
     // ---- 参考数据 ----
@@ -112,9 +107,7 @@ class StationRoutes {
                 city.getAsJsonArray("children").add(node(row[i], row[i + 1]));
             }
         }
-        JsonObject d = StubServer.ok();
-        d.add("listItem", provinces);
-        return StubServer.wrap(d);
+        return okWith("listItem", provinces);
     }
 
     private static JsonObject node(String id, String name) {
@@ -135,7 +128,7 @@ class StationRoutes {
             o.addProperty("detaildisc", names[i]);
             list.add(o);
         }
-        JsonObject o = StubServer.ok();
+        JsonObject o = ok();
         o.add("data", list);
         return o;
     }
@@ -145,7 +138,9 @@ class StationRoutes {
     private static final double PRICE_MAX = 3.0;
 
     private static void checkPrice(Double price) {
-        if (price == null || price < PRICE_MIN || price > PRICE_MAX) throw fail("电价须在 0.50~3.00 元之间");
+        if (price == null || price < PRICE_MIN || price > PRICE_MAX) {
+            throw fail(String.format(Locale.ROOT, "电价须在 %.2f~%.2f 元之间", PRICE_MIN, PRICE_MAX));
+        }
     }
 
     private JsonObject priceRange() {
@@ -158,15 +153,15 @@ class StationRoutes {
         v.addProperty("maxBase", 1.5);
         v.addProperty("minService", 0.1);
         v.addProperty("maxService", 1.5);
-        return StubServer.okValue(v);
+        return okValue(v);
     }
 
     private JsonObject feeSetting() {
         JsonObject v = new JsonObject();
         v.addProperty("defaultPower", 200.0);
         v.addProperty("defaultPrice", 1.0);
-        v.addProperty("maxPrice", 3.0);
-        v.addProperty("minPrice", 0.5);
+        v.addProperty("maxPrice", PRICE_MAX);
+        v.addProperty("minPrice", PRICE_MIN);
         v.addProperty("maxRechargeTime", 12.0);
         v.addProperty("maxSoftFee", 1.0);
         v.addProperty("minSoftFee", 0.0);
@@ -180,17 +175,12 @@ class StationRoutes {
             list.add(o);
         }
         v.add("list", list);
-        return StubServer.okValue(v);
+        return okValue(v);
     }
 
     // ---- 电站 ----
 
-    private boolean visible(State.Station x, State.Account me) {
-        return x.ownerId == me.id || (me.phone != null
-                && (me.phone.equals(x.providerPhone) || me.phone.equals(x.franchiserPhone)));
-    }
-
-    private State.Station station(StubServer.Req r, State.Account me, String... names) {
+    private State.Station station(Req r, State.Account me, String... names) {
         Integer id = r.integer(names);
         State.Station x = id == null ? null : st.stations.get(id);
         if (x == null || !visible(x, me)) throw fail("电站不存在");
@@ -222,20 +212,20 @@ class StationRoutes {
         rec.operateTime = State.now();
         rec.operateType = type;
         rec.operateContent = content;
-        rec.operater = me.nickname;
+        rec.operatorId = me.id;
         rec.operaterType = me.userType;
         list.add(0, rec);
     }
 
-    private JsonObject stationList(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject stationList(Req r) {
+        State.Account me = me(r);
         String key = r.str("searchValue");
         List<State.Station> all = new ArrayList<>();
         for (State.Station x : st.stations.values()) {
             if (visible(x, me) && (key == null || x.name.contains(key))) all.add(x);
         }
         JsonArray list = new JsonArray();
-        for (State.Station x : page(all, r)) {
+        for (State.Station x : page(all, r, PAGE)) {
             JsonObject o = new JsonObject();
             o.addProperty("id", x.id);
             o.addProperty("disc", x.name);
@@ -245,48 +235,32 @@ class StationRoutes {
             o.addProperty("url", "");
             list.add(o);
         }
-        JsonObject d = StubServer.ok();
-        d.add("listitem", list);
-        d.addProperty("totalItemCount", all.size());
-        return StubServer.wrap(d);
+        return list(list, all.size());
     }
 
-    private static <T> List<T> page(List<T> all, StubServer.Req r) {
-        int size = Math.max(1, r.integer(20, "pageSize"));
-        int num = Math.max(1, r.integer(1, "pageNum"));
-        int from = Math.min(all.size(), (num - 1) * size);
-        return all.subList(from, Math.min(all.size(), from + size));
-    }
-
-    private JsonObject addStation(StubServer.Req r) {
-        State.Account me = accounts.me(r);
-        State.Station x = new State.Station();
-        x.name = r.str("name");
-        if (x.name == null) throw fail("请输入电站名称");
-        x.addressCode = address(r, "addressCode");
-        if (x.addressCode == null) throw fail("请选择电站地址");
+    private JsonObject addStation(Req r) {
+        State.Account me = me(r);
+        String name = r.str("name");
+        if (name == null) throw fail("请输入电站名称");
+        String addressCode = address(r, "addressCode");
+        if (addressCode == null) throw fail("请选择电站地址");
         checkPrice(r.dbl("sellPrice"));
-        x.id = st.nextId();
-        x.ownerId = me.id;
+        State.Station x = st.newStation(me.id, name);
+        x.addressCode = addressCode;
         x.detailedAddress = address(r, "detailedAddress");
-        x.gisAddress = address(r, "gisAddress") != null ? address(r, "gisAddress") : addressName(x.addressCode);
-        x.community = address(r, "community");
-        x.longitude = address(r, "longitude");
-        x.dimension = address(r, "dimension");
+        x.gisAddress = address(r, "gisAddress") != null ? address(r, "gisAddress") : addressName(addressCode);
         x.providerPhone = r.str("providerPhone");
         x.franchiserPhone = r.str("franchiserPhone");
         x.sellPrice = r.dbl("sellPrice");
         x.settlePrice = r.dbl("settlePrice");
         x.basePrice = r.dbl("basePrice");
         x.servicePrice = r.dbl("servicePrice");
-        x.createTime = State.now();
-        st.stations.put(x.id, x);
         record(st.stationRecords, x.id, 0, "新增电站", "新增电站：" + x.name, me);
         return okWrap();
     }
 
     /** AddStationRequest 把地址字段放在 addressGroup 里。 */
-    private static String address(StubServer.Req r, String name) {
+    private static String address(Req r, String name) {
         com.google.gson.JsonElement g = r.body.get("addressGroup");
         com.google.gson.JsonElement e = g != null && g.isJsonObject() ? g.getAsJsonObject().get(name) : null;
         String v = e == null || e.isJsonNull() ? null : e.getAsString();
@@ -303,8 +277,8 @@ class StationRoutes {
         return value != null && (now == null || Math.abs(now - value) > 1e-9);
     }
 
-    private JsonObject updateStation(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject updateStation(Req r) {
+        State.Account me = me(r);
         State.Station x = station(r, me, "stationId", "id");
         if (r.dbl("sellPrice") != null) checkPrice(r.dbl("sellPrice"));
         if (r.str("name") != null) x.name = r.str("name");
@@ -328,8 +302,8 @@ class StationRoutes {
         return okWrap();
     }
 
-    private JsonObject deleteStation(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject deleteStation(Req r) {
+        State.Account me = me(r);
         State.Station x = station(r, me, "id", "stationId");
         for (State.Pile p : st.pilesOf(x.id)) {
             if (p.pointId != 0) throw fail("请先解绑电站下的设备");
@@ -345,8 +319,8 @@ class StationRoutes {
         return a == null ? null : a.id;
     }
 
-    private JsonObject stationDetail(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject stationDetail(Req r) {
+        State.Account me = me(r);
         State.Station x = station(r, me, "id", "stationId");
         JsonObject v = new JsonObject();
         v.addProperty("id", x.id);
@@ -368,13 +342,13 @@ class StationRoutes {
         v.addProperty("preServicePrice", x.preServicePrice);
         v.addProperty("effectSellTime", x.effectSellTime);
         v.addProperty("effectSettleTime", x.effectSettleTime);
-        return StubServer.okValue(v);
+        return okValue(v);
     }
 
-    private JsonObject stationInfo(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject stationInfo(Req r) {
+        State.Account me = me(r);
         State.Station x = station(r, me, "stationid", "stationId", "id");
-        JsonObject d = StubServer.ok();
+        JsonObject d = ok();
         JsonObject g = new JsonObject();
         g.addProperty("addresscode", x.addressCode);
         g.addProperty("detailedaddress", x.detailedAddress);
@@ -392,11 +366,11 @@ class StationRoutes {
             prices.add(o);
         }
         d.add("pricelist", prices);
-        return StubServer.wrap(d);
+        return wrap(d);
     }
 
-    private JsonObject checkProviderPhone(StubServer.Req r) {
-        accounts.me(r);
+    private JsonObject checkProviderPhone(Req r) {
+        me(r);
         String phone = r.str("value");
         State.Account a = phone == null ? null : st.findAccount(phone);
         if (a == null) throw fail("该账号不存在");
@@ -406,16 +380,21 @@ class StationRoutes {
 
     // ---- 充电仓 ----
 
-    private State.Pile pile(StubServer.Req r, State.Account me, String... names) {
+    /** 充电仓所在的电站是 me 可见的。 */
+    private boolean mine(State.Pile p, State.Account me) {
+        State.Station x = p == null ? null : st.stations.get(p.stationId);
+        return x != null && visible(x, me);
+    }
+
+    private State.Pile pile(Req r, State.Account me, String... names) {
         Integer id = r.integer(names);
         State.Pile p = id == null ? null : st.piles.get(id);
-        State.Station x = p == null ? null : st.stations.get(p.stationId);
-        if (x == null || !visible(x, me)) throw fail("充电仓不存在");
+        if (!mine(p, me)) throw fail("充电仓不存在");
         return p;
     }
 
-    private JsonObject pileList(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject pileList(Req r) {
+        State.Account me = me(r);
         State.Station x = station(r, me, "stationId");
         Integer status = r.integer("status");
         String key = r.str("searchValue");
@@ -426,7 +405,7 @@ class StationRoutes {
             if ((status == null || status == p.status) && (key == null || p.name.contains(key))) shown.add(p);
         }
         JsonArray list = new JsonArray();
-        for (State.Pile p : page(shown, r)) {
+        for (State.Pile p : page(shown, r, PAGE)) {
             State.Meter m = st.meters.get(p.pointId);
             JsonObject o = new JsonObject();
             o.addProperty("pileId", p.id);
@@ -436,14 +415,13 @@ class StationRoutes {
             o.addProperty("qmeterno", m == null ? null : m.qmeterno);
             list.add(o);
         }
-        JsonObject d = StubServer.ok();
-        d.add("listitem", list);
-        d.addProperty("totalItemCount", shown.size());
-        d.addProperty("noUseCount", counts[1]);
-        d.addProperty("usingCount", counts[2]);
-        d.addProperty("exceptionCount", counts[3]);
-        d.addProperty("offlineCount", counts[4]);
-        return StubServer.wrap(d);
+        JsonObject d = list(list, shown.size());
+        JsonObject data = d.getAsJsonObject("data");
+        data.addProperty("noUseCount", counts[1]);
+        data.addProperty("usingCount", counts[2]);
+        data.addProperty("exceptionCount", counts[3]);
+        data.addProperty("offlineCount", counts[4]);
+        return d;
     }
 
     private State.Pile newPile(State.Station x, String name) {
@@ -459,27 +437,27 @@ class StationRoutes {
         return p;
     }
 
-    private JsonObject addPile(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject addPile(Req r) {
+        State.Account me = me(r);
         State.Station x = station(r, me, "stationId");
         State.Pile p = newPile(x, r.str("name"));
         record(st.pileRecords, x.id, p.id, "新增充电仓", "新增充电仓：" + p.name, me);
         return okWrap();
     }
 
-    private JsonObject addPileWithDevice(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject addPileWithDevice(Req r) {
+        State.Account me = me(r);
         State.Station x = station(r, me, "stationId");
         String no = r.str("qmeterno");
         checkMeterNo(no);
         State.Pile p = newPile(x, r.str("name"));
-        bindMeter(p, no, r.str("meterName"));
+        st.bindMeter(p, no, r.str("meterName"));
         record(st.pileRecords, x.id, p.id, "新增充电仓", "新增充电仓并绑定设备：" + p.name + " " + no, me);
         return okWrap();
     }
 
-    private JsonObject updatePile(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject updatePile(Req r) {
+        State.Account me = me(r);
         State.Pile p = pile(r, me, "pileId");
         String name = r.str("pileName");
         if (name == null) throw fail("请输入充电仓名称");
@@ -489,8 +467,8 @@ class StationRoutes {
         return okWrap();
     }
 
-    private JsonObject deletePile(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject deletePile(Req r) {
+        State.Account me = me(r);
         State.Pile p = pile(r, me, "pileId");
         if (p.pointId != 0) throw fail("请先解绑设备");
         st.piles.remove(p.id);
@@ -501,49 +479,29 @@ class StationRoutes {
     // ---- 电表（设备） ----
 
     private void checkMeterNo(String no) {
-        if (no == null || !no.matches("[0-9A-Za-z]{6,20}")) throw fail("设备编号有误");
+        if (no == null || !no.matches(METER_NO)) throw fail("设备编号有误");
         if (st.meterByNo(no) != null) throw fail("该设备已被绑定");
     }
 
-    /** 设备型号由编号决定（替代值：设备自己才知道的信息）。 */
-    private static String deviceTypeName(String no) {
-        return no.startsWith("3") ? "三相智能电表" : "单相智能电表";
-    }
-
-    private State.Meter bindMeter(State.Pile p, String no, String meterName) {
-        State.Meter m = new State.Meter();
-        m.pointId = st.nextId();
-        m.meterId = st.nextId();
-        m.registerId = st.nextId();
-        m.pileId = p.id;
-        m.qmeterno = no;
-        m.meterName = meterName == null ? no : meterName;
-        m.deviceTypeName = deviceTypeName(no);
-        st.meters.put(m.pointId, m);
-        p.pointId = m.pointId;
-        p.status = 1;
-        return m;
-    }
-
-    private JsonObject meterType(StubServer.Req r) {
+    private JsonObject meterType(Req r) {
         String no = r.str("inmeterno");
-        if (no == null || !no.matches("[0-9A-Za-z]{6,20}")) throw fail("未识别的设备编号");
+        if (no == null || !no.matches(METER_NO)) throw fail("未识别的设备编号");
         JsonObject v = new JsonObject();
-        v.addProperty("deviceTypeName", deviceTypeName(no));
+        v.addProperty("deviceTypeName", State.deviceTypeName(no));
         v.addProperty("qmeterno", no);
         v.addProperty("bind", st.meterByNo(no) != null);
-        return StubServer.okValue(v);
+        return okValue(v);
     }
 
-    private JsonObject addDevice(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject addDevice(Req r) {
+        State.Account me = me(r);
         State.Pile p = pile(r, me, "pileId");
         if (p.pointId != 0) throw fail("该充电仓已绑定设备");
         String no = r.str("qmeterno");
         checkMeterNo(no);
-        State.Meter m = bindMeter(p, no, r.str("meterName"));
+        State.Meter m = st.bindMeter(p, no, r.str("meterName"));
         record(st.pileRecords, p.stationId, p.id, "绑定设备", "充电仓 " + p.name + " 绑定设备 " + no, me);
-        JsonObject d = StubServer.ok();
+        JsonObject d = ok();
         d.addProperty("id", m.pointId);
         d.addProperty("idtype", 1);
         d.addProperty("meterid", m.meterId);
@@ -553,20 +511,18 @@ class StationRoutes {
         d.addProperty("meterno", m.qmeterno);
         d.addProperty("returncode", 0);
         d.addProperty("successNum", 1);
-        return StubServer.wrap(d);
+        return wrap(d);
     }
 
-    private State.Meter meter(StubServer.Req r, State.Account me) {
+    private State.Meter meter(Req r, State.Account me) {
         Integer id = r.integer("pointId");
         State.Meter m = id == null ? null : st.meters.get(id);
-        State.Pile p = m == null ? null : st.piles.get(m.pileId);
-        State.Station x = p == null ? null : st.stations.get(p.stationId);
-        if (x == null || !visible(x, me)) throw fail("设备不存在");
+        if (m == null || !mine(st.piles.get(m.pileId), me)) throw fail("设备不存在");
         return m;
     }
 
-    private JsonObject unbind(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject unbind(Req r) {
+        State.Account me = me(r);
         State.Meter m = meter(r, me);
         State.Pile p = st.piles.get(m.pileId);
         st.meters.remove(m.pointId);
@@ -591,23 +547,23 @@ class StationRoutes {
         return v;
     }
 
-    private JsonObject deviceDetail(StubServer.Req r) {
-        return StubServer.okValue(meterValue(meter(r, accounts.me(r))));
+    private JsonObject deviceDetail(Req r) {
+        return okValue(meterValue(meter(r, me(r))));
     }
 
     /** 设备列表：type "0" 为电表（本应用只有电表，其余类别为空），按编号、名称或电站搜索。 */
-    private JsonObject deviceList(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject deviceList(Req r) {
+        State.Account me = me(r);
         String key = r.str("searchValue");
         List<State.Meter> all = new ArrayList<>();
         for (State.Meter m : st.meters.values()) {
             State.Pile p = st.piles.get(m.pileId);
-            State.Station x = p == null ? null : st.stations.get(p.stationId);
-            if (x == null || !visible(x, me) || !"0".equals(r.str("type"))) continue;
-            if (key == null || m.qmeterno.contains(key) || m.meterName.contains(key) || x.name.contains(key)) all.add(m);
+            if (!mine(p, me) || !"0".equals(r.str("type"))) continue;
+            if (key == null || m.qmeterno.contains(key) || m.meterName.contains(key)
+                    || st.stations.get(p.stationId).name.contains(key)) all.add(m);
         }
         JsonArray list = new JsonArray();
-        for (State.Meter m : page(all, r)) {
+        for (State.Meter m : page(all, r, PAGE)) {
             State.Pile p = st.piles.get(m.pileId);
             JsonObject o = new JsonObject();
             o.addProperty("pointid", m.pointId);
@@ -621,49 +577,46 @@ class StationRoutes {
             o.addProperty("ctrlstatus", p.status == 2 ? 1 : 0);
             list.add(o);
         }
-        JsonObject d = StubServer.ok();
-        d.add("listitem", list);
-        d.addProperty("totalItemCount", all.size());
-        return StubServer.wrap(d);
+        return list(list, all.size());
     }
 
-    private JsonObject deviceByMeterNo(StubServer.Req r) {
-        accounts.me(r);
+    private JsonObject deviceByMeterNo(Req r) {
+        me(r);
         String no = r.str("meterno");
         State.Meter m = no == null ? null : st.meterByNo(no);
         if (m == null) throw fail("未找到该设备");
-        return StubServer.okValue(meterValue(m));
+        return okValue(meterValue(m));
     }
 
-    private JsonObject currentData1(StubServer.Req r) {
-        State.Meter m = meter(r, accounts.me(r));
+    private JsonObject currentData1(Req r) {
+        State.Meter m = meter(r, me(r));
         int task = st.nextId();
         tasks.put(task, m.pointId);
-        JsonObject d = StubServer.ok();
+        JsonObject d = ok();
         d.addProperty("taskId", task);
         d.addProperty("jsessionId", "js" + task);
-        return StubServer.wrap(d);
+        return wrap(d);
     }
 
     /** 实时数据：设备读数是替代值（电压 220V，使用中电流 5A，否则 0）。 */
-    private JsonObject currentData2(StubServer.Req r) {
-        accounts.me(r);
+    private JsonObject currentData2(Req r) {
+        me(r);
         Integer task = r.integer("taskId");
         Integer point = task == null ? null : tasks.get(task);
         State.Meter m = point == null ? null : st.meters.get(point);
         if (m == null) throw fail("任务不存在");
         State.Pile p = st.piles.get(m.pileId);
         // 离线的电表不应答：任务一直没有结果
-        if (p.status == 4) throw new StubServer.Fail(0, "抄读中");
+        if (p.status == 4) throw fail("抄读中");
         boolean using = p.status == 2;
-        JsonObject d = StubServer.ok();
+        JsonObject d = ok();
         d.addProperty("ctrlStatus", using ? 1 : 0);
         d.addProperty("plugStatus", using ? 1 : 0);
         d.addProperty("ua", 220.0);
         d.addProperty("ia", using ? 5.0 : 0.0);
         d.addProperty("enviTemp", 25.0);
         d.addProperty("dataTime", State.now());
-        return StubServer.wrap(d);
+        return wrap(d);
     }
 
     // ---- 账单与统计（来自 State.charges） ----
@@ -686,12 +639,12 @@ class StationRoutes {
         return list;
     }
 
-    private JsonObject pileBill(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject pileBill(Req r) {
+        State.Account me = me(r);
         State.Pile p = pile(r, me, "pileId");
         List<State.Charge> all = chargesOf(me, null, p.id, month(r.str("queryDate")));
         JsonArray list = new JsonArray();
-        for (State.Charge c : page(all, r)) {
+        for (State.Charge c : page(all, r, PAGE)) {
             JsonObject o = new JsonObject();
             // 充电仓账单的支付方式编码：1 支付宝、3 微信
             o.addProperty("payType", c.payType == 2 ? 1 : 3);
@@ -701,10 +654,7 @@ class StationRoutes {
             o.addProperty("amount", c.amount);
             list.add(o);
         }
-        JsonObject d = StubServer.ok();
-        d.add("listitem", list);
-        d.addProperty("totalItemCount", all.size());
-        return StubServer.wrap(d);
+        return list(list, all.size());
     }
 
     /** 按天（或按电站、充电仓）汇总：能量、支付宝/微信金额与笔数。 */
@@ -739,90 +689,74 @@ class StationRoutes {
         return map.computeIfAbsent(key, k -> new Sum());
     }
 
-    private JsonObject stationBill(StubServer.Req r) {
-        State.Account me = accounts.me(r);
-        State.Station x = station(r, me, "id", "stationId");
-        Map<String, Map<Integer, Sum>> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+    /**
+     * 按天的账单，最近的一天在前：每天的合计，及按 key（充电仓或电站）分组的 itemsName 列表（每项由 item 按日期与 key 建出，
+     * 再加上 day* 合计）；data 里另有全部的 sum* 合计。
+     */
+    private JsonObject daily(List<State.Charge> charges, Function<State.Charge, Integer> key, String itemsName,
+                             BiFunction<String, Integer, JsonObject> item) {
+        Map<String, Map<Integer, Sum>> days = new TreeMap<>(Comparator.reverseOrder());
         Map<String, Sum> daySums = new LinkedHashMap<>();
         Sum total = new Sum();
-        for (State.Charge c : chargesOf(me, x.id, null, month(r.str("queryDate")))) {
+        for (State.Charge c : charges) {
             String day = c.endTime.substring(0, 10);
-            sum(days.computeIfAbsent(day, k -> new LinkedHashMap<>()), c.pileId).add(c);
+            sum(days.computeIfAbsent(day, k -> new LinkedHashMap<>()), key.apply(c)).add(c);
             sum(daySums, day).add(c);
             total.add(c);
         }
         JsonArray list = new JsonArray();
         for (Map.Entry<String, Map<Integer, Sum>> e : days.entrySet()) {
+            String date = e.getKey() + " 00:00:00";
             JsonObject o = new JsonObject();
-            o.addProperty("settleDate", e.getKey() + " 00:00:00");
+            o.addProperty("settleDate", date);
             daySums.get(e.getKey()).put(o, "");
             JsonArray items = new JsonArray();
-            for (Map.Entry<Integer, Sum> pe : e.getValue().entrySet()) {
-                State.Pile p = st.piles.get(pe.getKey());
-                JsonObject i = new JsonObject();
-                i.addProperty("settleDate", e.getKey() + " 00:00:00");
-                i.addProperty("stationId", x.id);
-                i.addProperty("pileId", pe.getKey());
-                i.addProperty("mainId", pe.getKey());
-                i.addProperty("sellPrice", x.sellPrice);
-                i.addProperty("pileName", p == null ? "" : p.name);
-                pe.getValue().put(i, "day");
+            for (Map.Entry<Integer, Sum> ke : e.getValue().entrySet()) {
+                JsonObject i = item.apply(date, ke.getKey());
+                ke.getValue().put(i, "day");
                 items.add(i);
             }
-            o.add("pileItems", items);
+            o.add(itemsName, items);
             list.add(o);
         }
-        JsonObject d = StubServer.ok();
+        JsonObject d = ok();
         d.add("listitem", list);
-        d.addProperty("sumEnergy", total.energy);
-        d.addProperty("sumAliMoney", total.ali);
-        d.addProperty("sumWxMoney", total.wx);
-        d.addProperty("sumAliCount", total.aliCount);
-        d.addProperty("sumWxCount", total.wxCount);
-        return StubServer.wrap(d);
+        total.put(d, "sum");
+        return d;
     }
 
-    private JsonObject earning(StubServer.Req r) {
-        State.Account me = accounts.me(r);
-        Map<String, Map<Integer, Sum>> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
-        Map<String, Sum> daySums = new LinkedHashMap<>();
-        Sum total = new Sum();
-        for (State.Charge c : chargesOf(me, null, null, month(r.str("queryDate")))) {
-            String day = c.endTime.substring(0, 10);
-            sum(days.computeIfAbsent(day, k -> new LinkedHashMap<>()), c.stationId).add(c);
-            sum(daySums, day).add(c);
-            total.add(c);
-        }
-        JsonArray list = new JsonArray();
-        for (Map.Entry<String, Map<Integer, Sum>> e : days.entrySet()) {
-            JsonObject o = new JsonObject();
-            o.addProperty("settleDate", e.getKey() + " 00:00:00");
-            daySums.get(e.getKey()).put(o, "");
-            JsonArray items = new JsonArray();
-            for (Map.Entry<Integer, Sum> se : e.getValue().entrySet()) {
-                State.Station x = st.stations.get(se.getKey());
-                JsonObject i = new JsonObject();
-                i.addProperty("stationName", x == null ? "" : x.name);
-                se.getValue().put(i, "day");
-                items.add(i);
-            }
-            o.add("stationItemList", items);
-            list.add(o);
-        }
-        JsonObject d = StubServer.ok();
-        d.add("listitem", list);
-        d.addProperty("totalItemCount", list.size());
-        d.addProperty("sumEnergy", total.energy);
-        d.addProperty("sumAliMoney", total.ali);
-        d.addProperty("sumWxMoney", total.wx);
-        d.addProperty("sumAliCount", total.aliCount);
-        d.addProperty("sumWxCount", total.wxCount);
-        return StubServer.wrap(d);
+    private JsonObject stationBill(Req r) {
+        State.Account me = me(r);
+        State.Station x = station(r, me, "id", "stationId");
+        List<State.Charge> charges = chargesOf(me, x.id, null, month(r.str("queryDate")));
+        return wrap(daily(charges, c -> c.pileId, "pileItems", (date, pileId) -> {
+            State.Pile p = st.piles.get(pileId);
+            JsonObject i = new JsonObject();
+            i.addProperty("settleDate", date);
+            i.addProperty("stationId", x.id);
+            i.addProperty("pileId", pileId);
+            i.addProperty("mainId", pileId);
+            i.addProperty("sellPrice", x.sellPrice);
+            i.addProperty("pileName", p == null ? "" : p.name);
+            return i;
+        }));
+    }
+
+    private JsonObject earning(Req r) {
+        List<State.Charge> charges = chargesOf(me(r), null, null, month(r.str("queryDate")));
+        JsonObject d = daily(charges, c -> c.stationId, "stationItemList", (date, stationId) -> {
+            State.Station x = st.stations.get(stationId);
+            JsonObject i = new JsonObject();
+            i.addProperty("stationName", x == null ? "" : x.name);
+            return i;
+        });
+        d.addProperty("totalItemCount", d.getAsJsonArray("listitem").size());
+        return wrap(d);
     }
 
     /** 近 6 个月的用电量与金额，最近的月份在前。 */
-    private JsonObject feeCost(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject feeCost(Req r) {
+        State.Account me = me(r);
         JsonArray bills = new JsonArray();
         Calendar cal = Calendar.getInstance();
         for (int i = 0; i < 6; i++) {
@@ -837,13 +771,11 @@ class StationRoutes {
             bills.add(o);
             cal.add(Calendar.MONTH, -1);
         }
-        JsonObject d = StubServer.ok();
-        d.add("bills", bills);
-        return StubServer.wrap(d);
+        return okWith("bills", bills);
     }
 
-    private JsonObject homeStatistics(StubServer.Req r) {
-        State.Account me = accounts.me(r);
+    private JsonObject homeStatistics(Req r) {
+        State.Account me = me(r);
         String thisMonth = month(null);
         Sum monthSum = new Sum();
         Sum yearSum = new Sum();
@@ -859,8 +791,7 @@ class StationRoutes {
             }
         }
         JsonArray list = new JsonArray();
-        for (Iterator<Map.Entry<Integer, Sum>> it = byStation.entrySet().iterator(); it.hasNext(); ) {
-            Map.Entry<Integer, Sum> e = it.next();
+        for (Map.Entry<Integer, Sum> e : byStation.entrySet()) {
             State.Station x = st.stations.get(e.getKey());
             JsonObject o = new JsonObject();
             o.addProperty("stationName", x == null ? "" : x.name);
@@ -874,6 +805,6 @@ class StationRoutes {
         v.addProperty("monthEnergy", monthSum.energy);
         v.addProperty("yearAmount", yearSum.ali + yearSum.wx);
         v.addProperty("yearEnergy", yearSum.energy);
-        return StubServer.okValue(v);
+        return okValue(v);
     }
 }

@@ -36,7 +36,7 @@ import okio.Buffer;
 
 public class StubServer extends Dispatcher {
 
-    /** 一个接口的处理：返回完整的应答 JSON（多数由 ok()/State 生成的 data 包一层）。 */
+    /** 一个接口的处理：返回完整的应答 JSON（多数由 Routes.ok() 与 State 生成的 data 包一层）。 */
     interface Route {
         JsonElement handle(Req r);
     }
@@ -113,13 +113,8 @@ public class StubServer extends Dispatcher {
         }
 
         Integer integer(String... names) {
-            String s = str(names);
-            if (s == null) return null;
-            try {
-                return (int) Double.parseDouble(s);
-            } catch (NumberFormatException e) {
-                return null;
-            }
+            Double d = dbl(names);
+            return d == null ? null : d.intValue();
         }
 
         int integer(int def, String... names) {
@@ -146,12 +141,10 @@ public class StubServer extends Dispatcher {
     final State state = new State();
 
     private StubServer() {
-        new ContentRoutes(this).register();
-        new AccountRoutes(this).register();
-        new StationRoutes(this).register();
-        new BindingRoutes(this).register();
-        new HelpRoutes(this).register();
-        new MessageRoutes(this).register();
+        for (Routes r : new Routes[]{new ContentRoutes(this), new AccountRoutes(this), new StationRoutes(this),
+                new BindingRoutes(this), new HelpRoutes(this), new MessageRoutes(this)}) {
+            r.register();
+        }
     }
 
     /**
@@ -212,11 +205,6 @@ public class StubServer extends Dispatcher {
         }
     }
 
-    /** 服务器本身（端口、takeRequest 等）。 */
-    public MockWebServer server() {
-        return server;
-    }
-
     void route(String path, Route route) {
         routes.put(path, route);
     }
@@ -241,7 +229,7 @@ public class StubServer extends Dispatcher {
             try {
                 out = route.handle(r);
             } catch (Fail f) {
-                out = wrap(fail(f.code, f.getMessage()));
+                out = Routes.wrap(Routes.result(f.code, f.getMessage()));
             } catch (RuntimeException e) {
                 JsonObject err = new JsonObject();
                 err.addProperty("status", 500);
@@ -255,36 +243,5 @@ public class StubServer extends Dispatcher {
     private static MockResponse json(int code, String body) {
         return new MockResponse().setResponseCode(code)
                 .setHeader("Content-Type", "application/json;charset=UTF-8").setBody(body);
-    }
-
-    /** 成功的 data 对象：success 1。 */
-    static JsonObject ok() {
-        JsonObject d = new JsonObject();
-        d.addProperty("success", 1);
-        d.addProperty("errordetail", "");
-        d.addProperty("ok", true);
-        return d;
-    }
-
-    static JsonObject fail(int code, String msg) {
-        JsonObject d = new JsonObject();
-        d.addProperty("success", code);
-        d.addProperty("errordetail", msg);
-        d.addProperty("ok", false);
-        return d;
-    }
-
-    /** BaseResultBean 外壳：{"data": d}。 */
-    static JsonObject wrap(JsonObject data) {
-        JsonObject o = new JsonObject();
-        o.add("data", data);
-        return o;
-    }
-
-    /** 成功且 data 带 value 的应答（多数 *Bean.getValue()）。 */
-    static JsonObject okValue(JsonElement value) {
-        JsonObject d = ok();
-        d.add("value", value);
-        return wrap(d);
     }
 }

@@ -12,10 +12,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class CantScrollViewPager extends ViewPager {
 
-    public CantScrollViewPager(Context context) {
-        super(context);
-    }
-
     public CantScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

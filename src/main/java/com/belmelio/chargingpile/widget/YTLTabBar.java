@@ -10,16 +10,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  */
 public class YTLTabBar extends BottomNavigationView {
 
-    public YTLTabBar(Context context) {
-        super(context);
-    }
-
     public YTLTabBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public YTLTabBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.belmelio.chargingpile.module.basic.privacy;
 
-import android.text.TextUtils;
 import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
@@ -10,14 +9,14 @@ import com.belmelio.chargingpile.base.BasePresenter;
 import com.belmelio.chargingpile.databinding.ActivityPrivacyWebBinding;
 
 /**
- * 隐私协议网页：可由 extras "title"、"url" 指定，打开方均未传值时使用默认的协议地址
+ * 隐私协议网页：打开方都不传参数，标题与地址固定
  */
 public class PrivacyWebActivity extends BaseActivity<ActivityPrivacyWebBinding, BasePresenter> {
 
     /**
-     * 默认协议地址（与启动页隐私弹窗中的协议文章同一地址）
+     * 协议地址（与启动页隐私弹窗中的协议文章同一地址）
      */
-    private static final String DEFAULT_URL = "http://www.app-host.example:1899/article/find/view/get/small/472386623630440";
+    private static final String PRIVACY_URL = "http://www.app-host.example:1899/article/find/view/get/small/472386623630440";
 
     @Override
     protected void initView() {
@@ -25,17 +24,14 @@ public class PrivacyWebActivity extends BaseActivity<ActivityPrivacyWebBinding, 
         mBinding.webviewToolbar.toolbar.setNavigationIcon(R.drawable.toolbar_back);
         mBinding.webviewToolbar.toolbar.setNavigationOnClickListener(view -> onBackPressed());
         mBinding.webviewToolbar.toolbar.setBackgroundColor(getResources().getColor(R.color.white));
+        mBinding.webviewToolbar.title.setText("隐私政策");
         mBinding.webviewToolbar.title.setTextColor(getResources().getColor(R.color.color_333333));
-
-        String title = getIntent().getStringExtra("title");
-        String url = getIntent().getStringExtra("url");
-        mBinding.webviewToolbar.title.setText(TextUtils.isEmpty(title) ? "隐私政策" : title);
 
         WebSettings settings = mBinding.webview.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         mBinding.webview.setWebViewClient(new WebViewClient());
-        mBinding.webview.loadUrl(TextUtils.isEmpty(url) ? DEFAULT_URL : url);
+        mBinding.webview.loadUrl(PRIVACY_URL);
     }
 
     @Override

@@ -1,17 +1,11 @@
 package com.belmelio.chargingpile.module.my.personinfo.modifyemail.bean;
 
 /**
- * 重新绑定邮箱入参
+ * 重新绑定邮箱入参：在添加邮箱的字段之外带上验证凭据
  */
-public class ResetEmailRequest {
-    private String email;
+public class ResetEmailRequest extends AddEmailRequest {
     private String identifier;
     private String identifierType;
-    private String requestid;
-
-    public void setEmail(String email) {
-        this.email = email;
-    }
 
     public void setIdentifier(String identifier) {
         this.identifier = identifier;
@@ -19,9 +13,5 @@ public class ResetEmailRequest {
 
     public void setIdentifierType(String identifierType) {
         this.identifierType = identifierType;
-    }
-
-    public void setRequestid(String requestid) {
-        this.requestid = requestid;
     }
 }
