@@ -88,7 +88,7 @@ public class State {
         public String effectSettleTime;
     }
 
-    /** 充电仓（插座）。status：0 未绑定设备、1 空闲、2 使用中、3 异常、4 离线。 */
+    /** 充电仓（插座）。status：0 未绑定设备、1 空闲、2 使用中、3 异常、-1 离线。 */
     public static class Pile {
         public int id;
         public int stationId;
@@ -464,7 +464,7 @@ public class State {
         return s;
     }
 
-    /** 加一个充电仓；meterNo 不为 null 时同时绑定电表，status 为设备上报的状态（1 空闲、2 使用中、3 异常、4 离线）。 */
+    /** 加一个充电仓；meterNo 不为 null 时同时绑定电表，status 为设备上报的状态（1 空闲、2 使用中、3 异常、-1 离线）。 */
     public synchronized Pile addPile(int stationId, String name, int status, String meterNo) {
         Pile p = new Pile();
         p.id = nextId();

@@ -46,6 +46,8 @@ class StationRoutes extends Routes {
         s.route(L + "station/deleteStation", this::deleteStation);
         s.route(L + "station/stationDetail", this::stationDetail);
         s.route("service/roomservice/Landlord/Station/info", this::stationInfo);
+        s.route("service/roomservice/Landlord/Station/easyList", this::stationEasyList);
+        s.route("service/roomservice/Landlord/Record/useDetail", this::useDetail);
         s.route(L + "station/getPriceRange", r -> priceRange());
         s.route(L + "station/checkProviderPhone", this::checkProviderPhone);
         s.route(L + "station/billList", this::stationBill);
@@ -283,6 +285,11 @@ class StationRoutes extends Routes {
         if (r.dbl("sellPrice") != null) checkPrice(r.dbl("sellPrice"));
         if (r.str("name") != null) x.name = r.str("name");
         if (r.str("detailedAddress") != null) x.detailedAddress = r.str("detailedAddress");
+        String addressCode = address(r, "addressCode");
+        if (addressCode != null) {
+            x.addressCode = addressCode;
+            x.gisAddress = address(r, "gisAddress") != null ? address(r, "gisAddress") : addressName(addressCode);
+        }
         // 价格的修改次日生效
         Double sell = r.dbl("sellPrice");
         Double base = r.dbl("basePrice");
@@ -369,6 +376,56 @@ class StationRoutes extends Routes {
         return wrap(d);
     }
 
+    /** 电站选择器：我的电站的 id 与名称。 */
+    private JsonObject stationEasyList(Req r) {
+        State.Account me = me(r);
+        JsonArray list = new JsonArray();
+        for (State.Station x : st.stations.values()) {
+            if (!visible(x, me)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("stationid", x.id);
+            o.addProperty("stationname", x.name);
+            list.add(o);
+        }
+        return list(list, list.size());
+    }
+
+    /** 使用明细：每个充电仓（房间）当月的用电量与电费，记在 uselist 的 "1"（房间用电）下；可按电站筛选，分页。 */
+    private JsonObject useDetail(Req r) {
+        State.Account me = me(r);
+        Integer stationId = r.integer("stationid");
+        String prefix = month(r.str("queryTime"));
+        List<State.Pile> rooms = new ArrayList<>();
+        for (State.Station x : st.stations.values()) {
+            if (visible(x, me) && (stationId == null || x.id == stationId)) rooms.addAll(st.pilesOf(x.id));
+        }
+        JsonArray list = new JsonArray();
+        for (State.Pile p : page(rooms, r, PAGE)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("roomid", p.id);
+            o.addProperty("roomname", p.name);
+            o.addProperty("stationname", st.stations.get(p.stationId).name);
+            JsonObject use = new JsonObject();
+            List<State.Charge> charges = chargesOf(me, null, p.id, prefix);
+            if (!charges.isEmpty()) {
+                double value = 0;
+                double money = 0;
+                for (State.Charge c : charges) {
+                    value += c.energy;
+                    money += c.amount;
+                }
+                JsonObject e = new JsonObject();
+                e.addProperty("type", 1);
+                e.addProperty("usevalue", value);
+                e.addProperty("usemoney", money);
+                use.add("1", e);
+            }
+            o.add("uselist", use);
+            list.add(o);
+        }
+        return list(list, rooms.size());
+    }
+
     private JsonObject checkProviderPhone(Req r) {
         me(r);
         String phone = r.str("value");
@@ -398,10 +455,12 @@ class StationRoutes extends Routes {
         State.Station x = station(r, me, "stationId");
         Integer status = r.integer("status");
         String key = r.str("searchValue");
-        int[] counts = new int[5];
+        int[] counts = new int[4];
+        int offline = 0;
         List<State.Pile> shown = new ArrayList<>();
         for (State.Pile p : st.pilesOf(x.id)) {
-            counts[p.status]++;
+            if (p.status < 0) offline++;
+            else counts[p.status]++;
             if ((status == null || status == p.status) && (key == null || p.name.contains(key))) shown.add(p);
         }
         JsonArray list = new JsonArray();
@@ -420,7 +479,7 @@ class StationRoutes extends Routes {
         data.addProperty("noUseCount", counts[1]);
         data.addProperty("usingCount", counts[2]);
         data.addProperty("exceptionCount", counts[3]);
-        data.addProperty("offlineCount", counts[4]);
+        data.addProperty("offlineCount", offline);
         return d;
     }
 
@@ -573,7 +632,7 @@ class StationRoutes extends Routes {
             o.addProperty("type", 9);
             o.addProperty("stationname", st.stations.get(p.stationId).name);
             o.addProperty("homename", p.name);
-            o.addProperty("mstatus", p.status == 4 ? -1 : 1);
+            o.addProperty("mstatus", p.status == -1 ? -1 : 1);
             o.addProperty("ctrlstatus", p.status == 2 ? 1 : 0);
             list.add(o);
         }
@@ -607,7 +666,7 @@ class StationRoutes extends Routes {
         if (m == null) throw fail("任务不存在");
         State.Pile p = st.piles.get(m.pileId);
         // 离线的电表不应答：任务一直没有结果
-        if (p.status == 4) throw fail("抄读中");
+        if (p.status == -1) throw fail("抄读中");
         boolean using = p.status == 2;
         JsonObject d = ok();
         d.addProperty("ctrlStatus", using ? 1 : 0);

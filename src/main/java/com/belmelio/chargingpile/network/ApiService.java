@@ -24,6 +24,8 @@ import com.belmelio.chargingpile.module.home.help.feedback.bean.FeedbackRequest;
 import com.belmelio.chargingpile.module.home.help.feedbacklist.bean.FeedListBean;
 import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.EarningDetailBean;
 import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.EarningDetailRequest;
+import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.LandlordRoomEasyBean;
+import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.LandlordRoomEasyRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.device.bean.StationDevicesListBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddDevicesBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddDevicesRequest;
@@ -59,6 +61,8 @@ import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationd
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationPileListRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationStatisticDetailBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.UpdatePileNameRequest;
+import com.belmelio.chargingpile.module.home.landlord.usedetail.bean.LandlordUseDetailBean;
+import com.belmelio.chargingpile.module.home.landlord.usedetail.bean.LandlordUseDetailRequest;
 import com.belmelio.chargingpile.module.home.message.bean.AlarmListBean;
 import com.belmelio.chargingpile.module.home.message.bean.PileOperateMessageBean;
 import com.belmelio.chargingpile.module.home.message.bean.StationOperateMessageBean;
@@ -731,6 +735,12 @@ public interface ApiService {
     //租客查看房间租住记录
     @POST("service/roomservice/Tenant/Record/rentList")
     Observable<BaseResultBean<RoomRentRecordsBean>> getTenantRoomRecordList(@Body RoomRentRecordsRequest request);
+    //业主电站简要列表（电站选择器）
+    @POST("service/roomservice/Landlord/Station/easyList")
+    Observable<BaseResultBean<LandlordRoomEasyBean>> getRoomEasyList(@Body LandlordRoomEasyRequest request);
+    //使用明细
+    @POST("service/roomservice/Landlord/Record/useDetail")
+    Observable<BaseResultBean<LandlordUseDetailBean>> getRoomUseDetail(@Body LandlordUseDetailRequest request);
     //设备列表
     @GET("service/smartcharge/landlord/device/list")
     Observable<BaseResultBean<StationDevicesListBean>> getStationDevicesList(@QueryMap HashMap<String,String> params);

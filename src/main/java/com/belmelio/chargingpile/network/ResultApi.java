@@ -26,6 +26,8 @@ import com.belmelio.chargingpile.module.home.help.feedback.bean.FeedbackRequest;
 import com.belmelio.chargingpile.module.home.help.feedbacklist.bean.FeedListBean;
 import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.EarningDetailBean;
 import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.EarningDetailRequest;
+import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.LandlordRoomEasyBean;
+import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.LandlordRoomEasyRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.device.bean.StationDevicesListBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddDevicesBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddDevicesRequest;
@@ -61,6 +63,8 @@ import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationd
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationPileListRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationStatisticDetailBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.UpdatePileNameRequest;
+import com.belmelio.chargingpile.module.home.landlord.usedetail.bean.LandlordUseDetailBean;
+import com.belmelio.chargingpile.module.home.landlord.usedetail.bean.LandlordUseDetailRequest;
 import com.belmelio.chargingpile.module.home.message.bean.AlarmListBean;
 import com.belmelio.chargingpile.module.home.message.bean.PileOperateMessageBean;
 import com.belmelio.chargingpile.module.home.message.bean.StationOperateMessageBean;
@@ -1644,6 +1648,37 @@ public class ResultApi {
         request.setRoomId(roomId);
         request.setSystemid(userType);
         return RetrofitFactory.getInstance().create().getTenantRoomRecordList(request);
+    }
+
+    /**
+     * 业主电站简要列表
+     *
+     * @param systemId 用户类型
+     * @return
+     */
+    public Observable<BaseResultBean<LandlordRoomEasyBean>> getRoomEasyList(int systemId) {
+        LandlordRoomEasyRequest request = new LandlordRoomEasyRequest();
+        request.setSystemid(systemId);
+        return RetrofitFactory.getInstance().create().getRoomEasyList(request);
+    }
+
+    /**
+     * 使用明细
+     *
+     * @param queryTime 查询月份 "yyyy-MM-dd"
+     * @param stationId 电站 id，-1 表示全部电站
+     * @return
+     */
+    public Observable<BaseResultBean<LandlordUseDetailBean>> getRoomUseDetail(int pageNum, int pageSize, String queryTime, int stationId) {
+        LandlordUseDetailRequest request = new LandlordUseDetailRequest();
+        request.setPageNum(pageNum);
+        request.setPageSize(pageSize);
+        request.setQueryTime(DateUtil.formatDate(queryTime, "yyyy-MM-dd", "yyyy-MM-dd HH:mm:ss"));
+        // 小于等于 0 的电站 id 不作为筛选条件
+        if (stationId > 0) {
+            request.setStationid(stationId);
+        }
+        return RetrofitFactory.getInstance().create().getRoomUseDetail(request);
     }
 
     /**

@@ -258,6 +258,7 @@ public class HomeJobsTest {
 
         // 支付宝、微信都未绑定：提示去绑定
         TestSupport.waitFor(() -> bindingPrompt() != null);
+        assertEquals("去绑定", text(bindingPrompt().getWindow().getDecorView(), R.id.custom_hint_dialog_right_btn));
         bindingPrompt().findViewById(R.id.custom_hint_dialog_right_btn).performClick();
         assertOpens(BindingAccountActivity.class, next(main));
 

@@ -156,6 +156,8 @@ public class BindingJobsTest {
         weChatAnswers(BaseResp.ErrCode.ERR_OK, "wx0000h13d", st);
         TestSupport.waitFor(() -> shown(a, R.id.account_binding_wechat_layout));
         assertTrue(!shown(a, R.id.account_bond_wechat_layout));
+        // 解绑后旧昵称不再显示
+        assertTrue(!a.findViewById(R.id.account_bond_wechat_name).isShown());
         assertNull(me.wxNickname);
     }
 

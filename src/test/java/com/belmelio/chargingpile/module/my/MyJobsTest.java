@@ -327,6 +327,13 @@ public class MyJobsTest {
         dialog.findViewById(R.id.get_sms_code).performClick();
         TestSupport.waitFor(() -> state().lastCode("13912000006") != null);
         TestSupport.settle();
+        // 输错验证码后再点注销：对话框再次弹出，输对后进入原因页
+        ((TextView) dialog.findViewById(R.id.sms_code)).setText("000000");
+        dialog.findViewById(R.id.custom_hint_dialog_right_btn).performClick();
+        awaitToast("验证码错误");
+        assertFalse(dialog.isShowing());
+        click(unregister, R.id.sure_unregister);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ((TextView) dialog.findViewById(R.id.sms_code)).setText(state().lastCode("13912000006"));
         dialog.findViewById(R.id.custom_hint_dialog_right_btn).performClick();
         Activity reason = start(awaitNext(unregister));

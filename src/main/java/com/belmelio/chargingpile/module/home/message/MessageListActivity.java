@@ -112,6 +112,14 @@ public class MessageListActivity extends BaseActivity<ActivityMessageListBinding
     @Override
     public void onClick(View v) {
         switch (v.getId()){
+            case R.id.title:
+                // 标题上的清除图标：三类消息全部标为已读
+                String now = DateUtil.stamp2date(System.currentTimeMillis());
+                SharedPreferencesUtil.getInstance().saveTemp("announce_message_time", now);
+                SharedPreferencesUtil.getInstance().saveTemp("plie_message_time", now);
+                SharedPreferencesUtil.getInstance().saveTemp("station_message_time", now);
+                loadMessages();
+                break;
             case R.id.message_pile_layout:
                 mIntent = new Intent(mContext,PileMessageActivity.class);
                 mIntent.putExtra("extra_pile_id",-1);

@@ -250,7 +250,7 @@ public class PileJobsTest {
     public void offlineMeterReadingTimesOutAfterSixPolls() {
         State.Account me = landlord("h9offline", "13900090005");
         State.Station x = st().addStation(me, "h9离线站", "110101", 1.0);
-        State.Pile p = st().addPile(x.id, "E1", 4, "100000009006");
+        State.Pile p = st().addPile(x.id, "E1", -1, "100000009006");
         PileDetailActivity pile = Robolectric.buildActivity(PileDetailActivity.class,
                 new Intent().putExtra("extra_pile_id", p.pointId)).setup().get();
         waitFor(() -> text(pile, R.id.pile_number).equals("100000009006"));
@@ -340,6 +340,11 @@ public class PileJobsTest {
         assertTrue(js, js.contains("functionInJs") && js.contains("12.50") && js.contains("15.00"));
         // months run left to right
         assertTrue(js, js.indexOf(lastMonth) >= 0 && js.indexOf(lastMonth) < js.indexOf(thisMonth));
+        // the list's month rows, newest first
+        View first = row(cost, R.id.cost_statistics_recycler, 0);
+        assertEquals(thisMonth, rowText(first, R.id.time_tv));
+        assertEquals("12.50", rowText(first, R.id.ele_tv));
+        assertEquals("15.00", rowText(first, R.id.total_tv));
 
         // the station's provider sees the same figures through the provider's statistics
         x.providerPhone = "13900090011";
@@ -358,7 +363,7 @@ public class PileJobsTest {
         State.Account me = landlord("h9devices", "13900090009");
         State.Station x = st().addStation(me, "h9设备站", "110101", 1.0);
         st().addPile(x.id, "H1", 2, "100000009010");
-        st().addPile(x.id, "H2", 4, "100000009011");
+        st().addPile(x.id, "H2", -1, "100000009011");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DevicesListFragment()).commitNow();
         RecyclerView[] lists = new RecyclerView[1];

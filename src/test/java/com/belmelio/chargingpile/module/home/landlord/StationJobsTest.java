@@ -30,6 +30,7 @@ import com.belmelio.chargingpile.module.home.landlord.mystation.station.addstati
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationbill.StationBillActivity;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.StationDetailActivity;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.updatestation.UpdateStationActivity;
+import com.belmelio.chargingpile.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.chargingpile.module.main.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -260,19 +261,22 @@ public class StationJobsTest {
         state().addPile(s.id, "B2", 2, "800002");
         state().addPile(s.id, "C3", 3, "800003");
         state().addPile(s.id, "D4", 0, null);
+        state().addPile(s.id, "E5", -1, "800005");
         StationDetailActivity detail = start(StationDetailActivity.class, intent(StationDetailActivity.class, "id", s.id));
         RecyclerView piles = detail.findViewById(R.id.station_detail_recycler);
-        TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 4 && "详情站".equals(text(detail, R.id.station_detail_name)));
+        TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 5 && "详情站".equals(text(detail, R.id.station_detail_name)));
         assertEquals("1", text(detail, R.id.station_detail_free_num));
         assertEquals("1", text(detail, R.id.station_detail_using_num));
         assertEquals("1", text(detail, R.id.station_detail_error_num));
-        assertEquals("0", text(detail, R.id.station_detail_offline_num));
+        assertEquals("1", text(detail, R.id.station_detail_offline_num));
+        assertEquals(detail.getString(R.string.offline),
+                ((TextView) row(piles, 4).findViewById(R.id.station_pile_status)).getText().toString());
 
         detail.findViewById(R.id.station_detail_pile_using).performClick();
         TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 1);
         assertEquals(List.of("B2"), rows(piles, R.id.station_pile_name));
         detail.findViewById(R.id.station_detail_pile_all).performClick();
-        TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 4);
+        TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 5);
         EditText search = detail.findViewById(R.id.station_detail_search);
         search.setText("C");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -280,7 +284,7 @@ public class StationJobsTest {
         assertEquals(List.of("C3"), rows(piles, R.id.station_pile_name));
         search.setText("");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 4);
+        TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 5);
 
         // 设置面板：改名
         row(piles, 3).findViewById(R.id.station_pile_setting).performClick();
@@ -294,8 +298,11 @@ public class StationJobsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, sheet.findViewById(R.id.unbind_pile).getVisibility());
         sheet.findViewById(R.id.delete_pile).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.custom_hint_dialog_right_btn).performClick();
-        TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 3);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("取消", ((TextView) confirm.findViewById(R.id.custom_hint_dialog_left_btn)).getText().toString());
+        assertEquals("确认", ((TextView) confirm.findViewById(R.id.custom_hint_dialog_right_btn)).getText().toString());
+        confirm.findViewById(R.id.custom_hint_dialog_right_btn).performClick();
+        TestSupport.waitFor(() -> piles.getAdapter().getItemCount() == 4);
         assertEquals("电桩删除成功", toast());
         // 解绑 A1 的电表
         row(piles, 0).findViewById(R.id.station_pile_setting).performClick();
@@ -352,6 +359,8 @@ public class StationJobsTest {
         assertEquals("电站修改成功", toast());
         assertTrue(detail.isFinishing());
         assertEquals("漕溪路 8 号", s.detailedAddress);
+        assertEquals("310104", s.addressCode);
+        assertEquals("上海市上海市徐汇区", s.gisAddress);
         assertEquals(2.0, s.preSellPrice, 1e-9);
         assertEquals(List.of("新名站"), listedStations());
 
@@ -372,6 +381,35 @@ public class StationJobsTest {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MONTH, -monthsBack);
         pick(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1);
+    }
+
+    @Test
+    public void useDetailListsEachRoomsMonthFiltersByStationAndRefreshes() {
+        State.Account me = user(21);
+        State.Station a = state().addStation(me, "明细站A", "110101", 1.0);
+        State.Station b = state().addStation(me, "明细站B", "110101", 1.0);
+        State.Pile p = state().addPile(a.id, "A1", 1, "830001");
+        state().addPile(b.id, "B1", 1, "830002");
+        state().addCharge(p.id, 1, 12.5, 15.0, null);
+        LandlordUseDetailActivity use = start(LandlordUseDetailActivity.class, null);
+        RecyclerView list = use.findViewById(R.id.landlord_use_recycler);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("全部", text(use, R.id.landlord_use_station));
+        assertEquals(List.of("A1", "B1"), rows(list, R.id.use_item_name));
+        assertEquals("15.00", text(use, R.id.use_all_total));
+        TestSupport.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        use.findViewById(R.id.landlord_use_station).performClick();
+        pick(2);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("明细站B", text(use, R.id.landlord_use_station));
+        assertEquals(List.of("B1"), rows(list, R.id.use_item_name));
+        assertEquals(use.getString(R.string.null_value), text(use, R.id.use_all_total));
+
+        state().addPile(b.id, "B2", 1, "830003");
+        ((SmartRefreshLayout) use.findViewById(R.id.landlord_use_refresh)).autoRefresh(0, 1, 1f, false);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test

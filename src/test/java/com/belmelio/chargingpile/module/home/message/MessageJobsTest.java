@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,6 +142,16 @@ public class MessageJobsTest {
         hub.findViewById(R.id.message_station_layout).performClick();
         StationMessageActivity stations = open(StationMessageActivity.class, next(hub, StationMessageActivity.class));
         assertEquals("添加充电站", rowText(waitRows(stations, R.id.message_list_recycler, 1), 0, R.id.message_item_name));
+
+        // 看过两个列表后刷新：红点消失；公告的红点由标题上的清除图标清掉
+        state().addNotice(null, "东门检修", "检修通知", "2099-01-01 00:00:00");
+        ((SmartRefreshLayout) hub.findViewById(R.id.message_refresh)).autoRefresh(0, 1, 1f, false);
+        TestSupport.waitFor(() -> "东门检修".equals(text(hub, R.id.message_announce_title))
+                && hub.findViewById(R.id.message_pile_dot).getVisibility() == View.GONE
+                && hub.findViewById(R.id.message_station_dot).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.message_announce_dot).getVisibility());
+        hub.findViewById(R.id.title).performClick();
+        TestSupport.waitFor(() -> hub.findViewById(R.id.message_announce_dot).getVisibility() == View.GONE);
     }
 
     @Test
@@ -262,6 +273,16 @@ public class MessageJobsTest {
         Intent room = new Intent().putExtra("extra_code_type", 2).putExtra("extra_roomId", 7);
         RecyclerView rooms = waitRows(open(RoomMessageActivity.class, room), R.id.message_list_recycler, 1);
         assertEquals("7 号房起租", rowText(rooms, 0, R.id.message_item_detail));
+
+        // 类型 1：先取电站列表作选择器，再取全部电站的场站消息
+        State.Station x = station(me, "南门充电站");
+        state().addRoomMessage(me, "station", 0, x.id, 1, 22, "南门充电站租客入住");
+        RoomMessageActivity renting = open(RoomMessageActivity.class, new Intent().putExtra("extra_code_type", 1));
+        RecyclerView stations = waitRows(renting, R.id.message_list_recycler, 1);
+        assertEquals("南门充电站租客入住", rowText(stations, 0, R.id.message_item_detail));
+        assertEquals("全部", text(renting, R.id.message_station));
+        TestSupport.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         String year = new SimpleDateFormat("yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
         State.RentContract contract = state().addRentContract(me, tenant, 7, "7 号房年度合同",

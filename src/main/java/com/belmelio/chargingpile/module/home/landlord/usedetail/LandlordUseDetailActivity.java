@@ -78,6 +78,7 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
         mUserType = SharedPreferencesUtil.getInstance().getInt("userType");
         mBinding.landlordUseTime.setText(DateUtil.formatDate(mQueryTime, "yyyy-MM-dd",getString(R.string.yyyy_mm_pattern)));
         showLoading();
+        mPresenter.getRoomEasyList(mUserType);
         // Must run before the first load so only the total row for the current type is visible.
         changeStatus();
         initRecycler();
@@ -102,10 +103,12 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
             // Pull-to-refresh resets to the first page so the next result replaces the list.
             page = 1;
             isRefresh = true;
+            mPresenter.getRoomUseDetail(page, pageSize, mQueryTime, mStationId);
         });
         mBinding.landlordUseRefresh.setOnLoadMoreListener(refreshLayout -> {
             // Load-more keeps page as advanced by the last result so new rows are appended.
             isRefresh = false;
+            mPresenter.getRoomUseDetail(page, pageSize, mQueryTime, mStationId);
         });
     }
 
@@ -162,6 +165,7 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
                 page = 1;
                 isRefresh = true;
                 showLoading();
+                mPresenter.getRoomUseDetail(page, pageSize, mQueryTime, mStationId);
             }
         }
     }
@@ -343,6 +347,7 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
             // The new station id is stored before showLoading so the reload can use it.
             mStationId = list.get(options1).getStationid();
             showLoading();
+            mPresenter.getRoomUseDetail(page, pageSize, mQueryTime, mStationId);
         }).build();
         roomPicker.setPicker(list);
         return roomPicker;
@@ -426,6 +431,7 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
                 // the initial value.
                 mQueryTime = DateUtil.formatDate(date, "yyyy-MM-dd");
                 showLoading();
+                mPresenter.getRoomUseDetail(page, pageSize, mQueryTime, mStationId);
             }
         }).setType(onlyYearAndMonth)
                 .setRangDate(oldYear,nowYear)

@@ -15,6 +15,7 @@ import com.belmelio.chargingpile.databinding.ActivityPileMessageBinding;
 import com.belmelio.chargingpile.module.home.message.bean.PileOperateMessageBean;
 import com.belmelio.chargingpile.utils.DateUtil;
 import com.belmelio.chargingpile.utils.DevicesUtil;
+import com.belmelio.chargingpile.utils.SharedPreferencesUtil;
 import com.belmelio.chargingpile.widget.CustomItemDecoration;
 
 import java.util.ArrayList;
@@ -51,6 +52,8 @@ public class PileMessageActivity extends BaseActivity<ActivityPileMessageBinding
         mBinding.messageListToolbar.toolbar.setNavigationIcon(R.drawable.toolbar_back);
         mBinding.messageListToolbar.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         mBinding.messageListToolbar.title.setText("充电桩消息");
+        SharedPreferencesUtil.getInstance().saveTemp("plie_message_time",
+                DateUtil.stamp2date(System.currentTimeMillis()));
 
         mBinding.messageTime.setOnClickListener(this);
         mBinding.messageTime.setText(DateUtil.formatDate(mDateTime,

@@ -90,11 +90,12 @@ public class RoomMessageActivity extends BaseActivity<ActivityRoomMessageBinding
         isRefresh = true;
         showLoading();
         switch (type) {
-            // Type 1 makes no list request here; its first load is started by
+            // Type 1 asks for the station list here; its first list load is started by
             // getRoomEasyListResult once the station list arrives.
             case 1: // 业主租客房间消息
                 mBinding.messageListToolbar.title.setText(R.string.message_renting_title);
                 int userType = SharedPreferencesUtil.getInstance().getInt("userType");
+                mPresenter.getRoomEasyList(userType);
                 SharedPreferencesUtil.getInstance().saveTemp("account_message_time", DateUtil.stamp2date(System.currentTimeMillis()));
                 break;
             case 3: // 经营记录

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.belmelio.chargingpile.base.BasePresenter;
 import com.belmelio.chargingpile.base.BaseResultBean;
+import com.belmelio.chargingpile.module.home.landlord.earningdetail.bean.LandlordRoomEasyBean;
 import com.belmelio.chargingpile.module.home.message.roommessage.bean.RoomMessageBean;
 import com.belmelio.chargingpile.network.BaseObserver;
 import com.belmelio.chargingpile.network.RetrofitRequest;
@@ -58,6 +59,21 @@ public class RoomMessagePresenter extends BasePresenter<RoomMessageView> {
                         super.onNext(baseResultBean);
                         if (ResultStatusUtil.checkResult(RoomMessagePresenter.this.mView, baseResultBean.getData())) {
                             RoomMessagePresenter.this.mView.getStationRecordResult(baseResultBean.getData());
+                        }
+                    }
+                });
+        mCompositeDisposable.add(observer);
+    }
+
+    // 电站选择器的电站列表
+    public void getRoomEasyList(int systemId) {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getRoomEasyList(systemId),
+                new BaseObserver<BaseResultBean<LandlordRoomEasyBean>>(mView) {
+                    @Override
+                    public void onNext(@NonNull BaseResultBean<LandlordRoomEasyBean> baseResultBean) {
+                        super.onNext(baseResultBean);
+                        if (ResultStatusUtil.checkResult(RoomMessagePresenter.this.mView, baseResultBean.getData())) {
+                            RoomMessagePresenter.this.mView.getRoomEasyListResult(baseResultBean.getData());
                         }
                     }
                 });

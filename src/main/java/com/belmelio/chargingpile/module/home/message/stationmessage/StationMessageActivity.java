@@ -15,6 +15,7 @@ import com.belmelio.chargingpile.databinding.ActivityStationMessageBinding;
 import com.belmelio.chargingpile.module.home.message.bean.StationOperateMessageBean;
 import com.belmelio.chargingpile.utils.DateUtil;
 import com.belmelio.chargingpile.utils.DevicesUtil;
+import com.belmelio.chargingpile.utils.SharedPreferencesUtil;
 import com.belmelio.chargingpile.widget.CustomItemDecoration;
 
 import java.util.ArrayList;
@@ -52,6 +53,8 @@ public class StationMessageActivity extends BaseActivity<ActivityStationMessageB
         mBinding.messageListToolbar.toolbar.setNavigationIcon(R.drawable.toolbar_back);
         mBinding.messageListToolbar.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         mBinding.messageListToolbar.title.setText("充电站消息");
+        SharedPreferencesUtil.getInstance().saveTemp("station_message_time",
+                DateUtil.stamp2date(System.currentTimeMillis()));
 
         mBinding.messageTime.setOnClickListener(this);
         mBinding.messageTime.setText(DateUtil.formatDate(mDateTime,

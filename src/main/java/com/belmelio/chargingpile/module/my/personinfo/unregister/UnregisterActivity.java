@@ -95,9 +95,11 @@ public class UnregisterActivity extends BaseActivity<ActivityUnregisterBinding, 
     }
 
     private void showConfirmDialog() {
-        // A new dialog wraps the same binding on each click, so text typed earlier in smsCode is
-        // still there.
-        mDialog = new CustomDialog(mContext, mUnregisterVerifyDialogBinding);
+        // The dialog is built once around the binding and shown again on later clicks, so text
+        // typed earlier in smsCode is still there.
+        if (mDialog == null) {
+            mDialog = new CustomDialog(mContext, mUnregisterVerifyDialogBinding);
+        }
         final String phone = SharedPreferencesUtil.getInstance().getString("phone");
         mDialog.setText(R.id.phone_number, StringUtil.keepPhoneSecurity(phone))
                 .setCancelOutSide(false)

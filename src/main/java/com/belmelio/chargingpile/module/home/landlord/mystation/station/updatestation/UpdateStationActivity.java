@@ -224,6 +224,8 @@ public class UpdateStationActivity extends BaseActivity<ActivityUpdateStationBin
                 mPresenter.updateStation(
                         stationId,
                         mBinding.addStationName.getText().toString().trim(),
+                        addressId,
+                        address,
                         mBinding.addStationDetail.getText().toString().trim(),
                         mode == 0 ? mBinding.addStationSellPrice.getText().toString().trim() : mBinding.totalSellPriceText.getText().toString().trim(),
                         mBinding.clearPrice.getText().toString().trim(),

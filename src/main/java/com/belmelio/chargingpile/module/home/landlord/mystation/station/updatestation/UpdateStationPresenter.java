@@ -6,6 +6,7 @@ import com.belmelio.chargingpile.R;
 import com.belmelio.chargingpile.base.BaseDataBean;
 import com.belmelio.chargingpile.base.BasePresenter;
 import com.belmelio.chargingpile.base.BaseResultBean;
+import com.belmelio.chargingpile.module.home.landlord.mystation.station.addstation.bean.AddStationRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.addstation.bean.PriceRangeBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.addstation.bean.UpdateStationRequest;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.stationdetail.bean.StationStatisticDetailBean;
@@ -26,7 +27,7 @@ public class UpdateStationPresenter extends BasePresenter<UpdateStationView> {
      * Name and detailed address must be non-empty, otherwise a toast is shown and nothing is sent.
      * Base and service prices are sent unformatted.
      */
-    public void updateStation(int stationId, String name, String address, String sellPrice, String clearPrice, String basePrice, String serviceFee) {
+    public void updateStation(int stationId, String name, String addressCode, String gisAddress, String address, String sellPrice, String clearPrice, String basePrice, String serviceFee) {
         if (TextUtils.isEmpty(name)) {
             ToastUtil.show(R.string.plz_input_station_hint);
             return;
@@ -49,6 +50,12 @@ public class UpdateStationPresenter extends BasePresenter<UpdateStationView> {
         request.setName(name);
         request.setStationId(stationId);
         request.setDetailedAddress(address);
+        // 所选地区与新增电站一样放在 addressGroup 里
+        AddStationRequest.AddressgroupBean addressgroupBean = new AddStationRequest.AddressgroupBean();
+        addressgroupBean.setAddressCode(addressCode);
+        addressgroupBean.setGisAddress(gisAddress);
+        addressgroupBean.setDetailedAddress(address);
+        request.setAddressGroup(addressgroupBean);
         request.setSellPrice(sellPriceResult);
         request.setSettlePrice(clearPriceResult);
         request.setBasePrice(basePrice);

@@ -7,6 +7,7 @@ public class UpdateStationRequest {
     private String name;
     private int stationId;
     private String detailedAddress;
+    private AddStationRequest.AddressgroupBean addressGroup;
     private String sellPrice;
     private String settlePrice;
     private String basePrice;
@@ -24,6 +25,10 @@ public class UpdateStationRequest {
 
     public void setDetailedAddress(String detailedAddress) {
         this.detailedAddress = detailedAddress;
+    }
+
+    public void setAddressGroup(AddStationRequest.AddressgroupBean addressGroup) {
+        this.addressGroup = addressGroup;
     }
 
     public void setSellPrice(String sellPrice) {

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belmelio.chargingpile.R;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.coststatistics.bean.FeeCostStatisticsBean;
+import com.belmelio.chargingpile.utils.StringUtil;
 
 /**
  * Group row of the fee list, view type 1, matched against the adapter's node types.
@@ -27,7 +28,10 @@ public class CostGroupProvider extends BaseNodeProvider {
 
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
-
+        FeeCostStatisticsBean.BillsDTO item = (FeeCostStatisticsBean.BillsDTO) baseNode;
+        baseViewHolder.setText(R.id.time_tv, item.getDateFormat())
+                .setText(R.id.ele_tv, StringUtil.keepLastTwoWord(item.getEnergy()))
+                .setText(R.id.total_tv, StringUtil.keepLastTwoWord(item.getAmount()));
     }
 
     /**
