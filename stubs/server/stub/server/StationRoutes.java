@@ -248,9 +248,8 @@ class StationRoutes extends Routes {
         if (addressCode == null) throw fail("请选择电站地址");
         checkPrice(r.dbl("sellPrice"));
         State.Station x = st.newStation(me.id, name);
-        x.addressCode = addressCode;
+        region(x, r, addressCode);
         x.detailedAddress = address(r, "detailedAddress");
-        x.gisAddress = address(r, "gisAddress") != null ? address(r, "gisAddress") : addressName(addressCode);
         x.providerPhone = r.str("providerPhone");
         x.franchiserPhone = r.str("franchiserPhone");
         x.sellPrice = r.dbl("sellPrice");
@@ -267,6 +266,12 @@ class StationRoutes extends Routes {
         com.google.gson.JsonElement e = g != null && g.isJsonObject() ? g.getAsJsonObject().get(name) : null;
         String v = e == null || e.isJsonNull() ? null : e.getAsString();
         return v == null || v.isEmpty() ? r.str(name) : v;
+    }
+
+    /** 电站的地区：编码，及请求给的地区名（没给时按编码取）。 */
+    private static void region(State.Station x, Req r, String addressCode) {
+        x.addressCode = addressCode;
+        x.gisAddress = address(r, "gisAddress") != null ? address(r, "gisAddress") : addressName(addressCode);
     }
 
     private static String tomorrow() {
@@ -286,10 +291,7 @@ class StationRoutes extends Routes {
         if (r.str("name") != null) x.name = r.str("name");
         if (r.str("detailedAddress") != null) x.detailedAddress = r.str("detailedAddress");
         String addressCode = address(r, "addressCode");
-        if (addressCode != null) {
-            x.addressCode = addressCode;
-            x.gisAddress = address(r, "gisAddress") != null ? address(r, "gisAddress") : addressName(addressCode);
-        }
+        if (addressCode != null) region(x, r, addressCode);
         // 价格的修改次日生效
         Double sell = r.dbl("sellPrice");
         Double base = r.dbl("basePrice");
@@ -408,16 +410,12 @@ class StationRoutes extends Routes {
             JsonObject use = new JsonObject();
             List<State.Charge> charges = chargesOf(me, null, p.id, prefix);
             if (!charges.isEmpty()) {
-                double value = 0;
-                double money = 0;
-                for (State.Charge c : charges) {
-                    value += c.energy;
-                    money += c.amount;
-                }
+                Sum sum = new Sum();
+                charges.forEach(sum::add);
                 JsonObject e = new JsonObject();
                 e.addProperty("type", 1);
-                e.addProperty("usevalue", value);
-                e.addProperty("usemoney", money);
+                e.addProperty("usevalue", sum.energy);
+                e.addProperty("usemoney", sum.ali + sum.wx);
                 use.add("1", e);
             }
             o.add("uselist", use);
