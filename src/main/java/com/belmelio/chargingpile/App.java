@@ -39,6 +39,7 @@ public class App extends Application {
         // 版本更新：检查与下载走 OKHttpUpdateHttpService，下载文件不做加密校验
         XUpdate.get()
                 .setIUpdateHttpService(new OKHttpUpdateHttpService())
-                .setIFileEncryptor(new NotFileEncryptor());
+                .setIFileEncryptor(new NotFileEncryptor())
+                .init(this);
     }
 }
