@@ -2,6 +2,8 @@ package com.belmelio.chargingpile.bean;
 
 import com.belmelio.chargingpile.base.BaseDataBean;
 
+import java.io.Serializable;
+
 /**
  * 账号信息
  */
@@ -20,7 +22,7 @@ public class AccountInfoBean extends BaseDataBean {
     /**
      * 账号基本信息
      */
-    public static class AccountBean {
+    public static class AccountBean implements Serializable {
         private String account;
         private String nickname;
         private String email;
@@ -46,7 +48,7 @@ public class AccountInfoBean extends BaseDataBean {
     /**
      * 实名认证信息
      */
-    public static class AccountDetailBean {
+    public static class AccountDetailBean implements Serializable {
         private String relname;
         private String cardid;
         private String frontphotoofcard;
