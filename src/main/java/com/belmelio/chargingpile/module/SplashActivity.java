@@ -190,11 +190,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BasePres
         }
         // 开启这个版本的sophix服务
         final SophixManager instance = SophixManager.getInstance();
-        // Debug and full logging are enabled and the patch status callback ignores every result.
+        // Full logging is enabled and the patch status callback ignores every result.
         instance.setContext(App.getInstance())
                 .setAppVersion(appVersion)
                 .setAesKey(null)
-                .setEnableDebug(true)
+                .setEnableDebug(false)
                 .setEnableFullLog()
                 .setPatchLoadStatusStub((mode, code, info, handlePatchVersion) -> {
                 })
