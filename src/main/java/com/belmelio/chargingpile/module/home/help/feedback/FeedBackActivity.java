@@ -370,7 +370,7 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedBackBinding, Feed
                 .maxSelectNum(1)
                 .videoMaxSecond(15)
                 .maxVideoSelectNum(1)
-                .selectionData(mFileList)
+                .selectionData(new ArrayList<>())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
