@@ -133,10 +133,9 @@ public class DevicesListItemFragment extends BaseFragment<FragmentDevicesListIte
                     mPresenter.getDeviceList("1", mSearchKey, pageNum, pageSize);
                     break;
                 case 2:
-                    // The RTU tab shows loading and resets paging but sends no request, so nothing
-                    // here ends the refresh.
+                    // The RTU tab resets paging but sends no request, so the refresh ends here.
                     isRefresh = true;
-                    showLoading();
+                    binding.allDeviceRefresh.finishRefresh();
                     pageNum = 1;
                     break;
             }
@@ -158,6 +157,7 @@ public class DevicesListItemFragment extends BaseFragment<FragmentDevicesListIte
                     break;
                 case 2:
                     isRefresh = false;
+                    binding.allDeviceRefresh.finishLoadMore();
                     break;
             }
 
