@@ -71,6 +71,8 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
 
     private String deviceName = "" ;
 
+    private String mQueriedCode = "";
+
     @Override
     protected void initView() {
         setStatusColor(R.color.white);
@@ -133,6 +135,7 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
                 // Clearing first cancels the pending timer, so only the last edit within one
                 // second triggers a lookup.
                 mCompositeDisposable.clear();
+                hasMeter = false;
                 Disposable disposable = Observable.timer(1, TimeUnit.SECONDS)
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
@@ -141,6 +144,7 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
                             // item is the text at the moment of the change; an emptied field makes
                             // no request.
                             if (!TextUtils.isEmpty(item)) {
+                                mQueriedCode = item.toString();
                                 mPresenter.getMeterType(item.toString(),false);
                             }
                         });
@@ -162,7 +166,7 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
 
             // The name is the hint text plus the code from index 6 on; for "ABCDEF1234" the suffix
             // is "1234".
-            deviceName =  getString(R.string.device_socket_hint) + mBinding.addDeviceEdit.getText().toString().substring(6);
+            deviceName =  getString(R.string.device_socket_hint) + mQueriedCode.substring(Math.min(6, mQueriedCode.length()));
 
         } else {
             hasMeter = false;
