@@ -83,9 +83,10 @@ public class AddStationActivity extends BaseActivity<ActivityAddStationBinding, 
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Reaching 11 characters does not clear the flag itself. After a failed check, the
-                // flag keeps whatever value it had before.
+                // Reaching 11 characters clears the flag until the check succeeds. After a failed
+                // check, the flag stays false.
                 if (s.length() == 11) {
+                    checkProvider = false;
                     mPresenter.checkProviderPhone(mBinding.addStationProviderAccount.getText().toString());
                 } else if (TextUtils.isEmpty(s.toString())) {
                     checkProvider = true;
