@@ -52,6 +52,9 @@ public class PileDetailActivity extends BaseActivity<ActivityPileDetailBinding, 
     public void getPileData1Result(final PileData1Bean bean) {
         // Polls immediately and then every 3 seconds; ticks 0 to 5 each fire a data request, so at
         // most six requests go out over about 15 seconds before tick 6 reports a read timeout.
+        if (subscribe != null) {
+            mCompositeDisposable.remove(subscribe);
+        }
         subscribe = Observable.interval(0, 3, TimeUnit.SECONDS).subscribe(aLong -> {
             if (aLong > 5) {
                 // 轮询次数超限，抄读超时
