@@ -78,11 +78,13 @@ public class RoomRentRecordsBinder extends QuickViewBindingItemBinder<RoomRentRe
         }
 
         //展开，收起
+        holder.getViewBinding().rentRecordsListContractLayout.setVisibility(listitemBean.isShowDetail() ? View.VISIBLE : View.GONE);
+        holder.getViewBinding().rentRecordsListExpandImage.setImageDrawable(getContext().getDrawable(listitemBean.isShowDetail() ? R.drawable.contract_open : R.drawable.contract_close));
         holder.getViewBinding().rentRecordsListExpandImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The expanded state lives on the bean so it stays with the contract, but layout
-                // visibility is only changed on tap, not restored on bind.
+                // The expanded state lives on the bean so it stays with the contract, and layout
+                // visibility is restored from it on bind.
                 if(listitemBean.isShowDetail()) {
                     listitemBean.setShowDetail(false);
                     holder.getViewBinding().rentRecordsListContractLayout.setVisibility(View.GONE);
