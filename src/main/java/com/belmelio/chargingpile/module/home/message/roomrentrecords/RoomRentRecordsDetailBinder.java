@@ -26,8 +26,8 @@ public class RoomRentRecordsDetailBinder extends QuickViewBindingItemBinder<Room
     }
 
     /**
-     * The Owe and Remind views are only ever hidden or shown in one direction, so a recycled row
-     * can keep the state of an earlier one.
+     * The Owe and Remind views and the pay colour are set on every bind, so a recycled row
+     * does not keep the state of an earlier one.
      */
     @Override
     public void convert(@NonNull BinderVBHolder<RoomRentRecordsListDetailRecyclerItemBinding> holder, RoomRentRecordsBean.DetailVOList listitemBean) {
@@ -42,11 +42,13 @@ public class RoomRentRecordsDetailBinder extends QuickViewBindingItemBinder<Room
         } else {
             holder.getViewBinding().rentRecordsItemPay.setText(String.format(getContext().getString(R.string.rent_records_pay),
                     StringUtil.keepLastTwoWord(listitemBean.getCurrentPayMoney() - listitemBean.getUnPayMoney())));
+            holder.getViewBinding().rentRecordsItemPay.setTextColor(getContext().getResources().getColor(R.color.color_333333));
         }
 
         //第一条记录显示差额
         if(listitemBean.isFirst() && listitemBean.getPayMoney() < listitemBean.getParentPayMoney()) {
             holder.getViewBinding().rentRecordsItemRemind.setText(StringUtil.keepLastTwoWord(listitemBean.getParentPayMoney()-listitemBean.getPayMoney()));
+            holder.getViewBinding().rentRecordsItemRemindLayout.setVisibility(View.VISIBLE);
         } else {
             holder.getViewBinding().rentRecordsItemRemindLayout.setVisibility(View.GONE);
         }
@@ -54,6 +56,8 @@ public class RoomRentRecordsDetailBinder extends QuickViewBindingItemBinder<Room
         //未结清时显示欠款标识
         if(!listitemBean.isFirst() && listitemBean.getUnPayMoney()!=0.0) {
             holder.getViewBinding().rentRecordsItemOwe.setVisibility(View.VISIBLE);
+        } else {
+            holder.getViewBinding().rentRecordsItemOwe.setVisibility(View.GONE);
         }
 
         // Type 2 swaps the owe label text; any other type keeps the layout default.
