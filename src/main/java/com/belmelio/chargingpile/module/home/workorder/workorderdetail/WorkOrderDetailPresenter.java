@@ -80,9 +80,10 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailView>
             @Override
             public void onNext(BaseResultBean<UploadBean> bean) {
                 super.onNext(bean);
-                // Unlike the other calls, this one has no checkResult, so a null data would throw
-                // here.
-                WorkOrderDetailPresenter.this.mView.uploadSuccess(bean.getData().getUrl());
+                // Like the other calls, the view is only called when checkResult accepts the payload.
+                if (ResultStatusUtil.checkResult(WorkOrderDetailPresenter.this.mView, bean.getData())) {
+                    WorkOrderDetailPresenter.this.mView.uploadSuccess(bean.getData().getUrl());
+                }
             }
         };
         // Always uploads under type "IMAGE" with MIME image/jpeg, whatever the picked file's
