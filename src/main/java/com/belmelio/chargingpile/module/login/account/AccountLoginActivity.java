@@ -111,7 +111,7 @@ public class AccountLoginActivity extends BaseActivity<ActivityAccountLoginBindi
                 showPwd = !showPwd;
                 if (showPwd) {
                     mBinding.accountLoginShowPwdImg.setImageResource(R.drawable.login_show_pwd);
-                    mBinding.accountLoginPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mBinding.accountLoginPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     mBinding.accountLoginShowPwdImg.setImageResource(R.drawable.login_hide_pwd);
                     mBinding.accountLoginPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

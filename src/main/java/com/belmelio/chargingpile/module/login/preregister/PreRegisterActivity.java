@@ -100,7 +100,7 @@ public class PreRegisterActivity extends BaseActivity<ActivityPreRegisterBinding
                     mBinding.preRegisterSetPwdImg1.setImageResource(R.drawable.login_show_pwd);
                     // Toggling swaps the input type between a visible and a masked password. The
                     // icon is updated in step so it always matches the current state.
-                    mBinding.preRegisterSetPwdEdit1.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD |
+                    mBinding.preRegisterSetPwdEdit1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD |
                             InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     mBinding.preRegisterSetPwdImg1.setImageResource(R.drawable.login_hide_pwd);
@@ -112,7 +112,7 @@ public class PreRegisterActivity extends BaseActivity<ActivityPreRegisterBinding
                 showPwd2 = !showPwd2;
                 if (showPwd2) {
                     mBinding.preRegisterSetPwdImg2.setImageResource(R.drawable.login_show_pwd);
-                    mBinding.preRegisterSetPwdEdit2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD |
+                    mBinding.preRegisterSetPwdEdit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD |
                             InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     mBinding.preRegisterSetPwdImg2.setImageResource(R.drawable.login_hide_pwd);

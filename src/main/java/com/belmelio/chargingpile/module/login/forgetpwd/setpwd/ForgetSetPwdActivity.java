@@ -167,7 +167,7 @@ public class ForgetSetPwdActivity extends BaseActivity<ActivityForgetSetPwdBindi
                     mBinding.registerSetPwdImg1.setImageResource(R.drawable.login_show_pwd);
                     // Switching input type moves the cursor to the start, hence the setSelection
                     // below.
-                    mBinding.registerSetPwdEdit1.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mBinding.registerSetPwdEdit1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     mBinding.registerSetPwdImg1.setImageResource(R.drawable.login_hide_pwd);
                     mBinding.registerSetPwdEdit1.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -181,7 +181,7 @@ public class ForgetSetPwdActivity extends BaseActivity<ActivityForgetSetPwdBindi
                 showPwd2 = !showPwd2;
                 if (showPwd2) {
                     mBinding.registerSetPwdImg2.setImageResource(R.drawable.login_show_pwd);
-                    mBinding.registerSetPwdEdit2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mBinding.registerSetPwdEdit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     mBinding.registerSetPwdImg2.setImageResource(R.drawable.login_hide_pwd);
                     mBinding.registerSetPwdEdit2.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_PASSWORD);

@@ -131,7 +131,7 @@ public class RegisterSetPwdActivity extends BaseActivity<ActivityRegisterSetPwdB
                     mBinding.registerSetPwdImg1.setImageResource(R.drawable.login_show_pwd);
                     // Visible-password variation shows the text. The class-text plus password
                     // variation below masks it again.
-                    mBinding.registerSetPwdEdit1.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD |
+                    mBinding.registerSetPwdEdit1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD |
                             InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     mBinding.registerSetPwdImg1.setImageResource(R.drawable.login_hide_pwd);
@@ -143,7 +143,7 @@ public class RegisterSetPwdActivity extends BaseActivity<ActivityRegisterSetPwdB
                 showPwd2 = !showPwd2;
                 if (showPwd2) {
                     mBinding.registerSetPwdImg2.setImageResource(R.drawable.login_show_pwd);
-                    mBinding.registerSetPwdEdit2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD |
+                    mBinding.registerSetPwdEdit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD |
                             InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     mBinding.registerSetPwdImg2.setImageResource(R.drawable.login_hide_pwd);
