@@ -320,7 +320,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
             SharedPreferencesUtil.getInstance().saveTemp("relName", cardInfo.getRelname());
             SharedPreferencesUtil.getInstance().saveTemp("cardId", cardInfo.getCardid());
 
-            String relName = StringUtil.getStarString(cardInfo.getRelname(), 0, cardInfo.getRelname().length() - 1);
+            String relName = cardInfo.getRelname() == null ? "" : StringUtil.getStarString(cardInfo.getRelname(), 0, cardInfo.getRelname().length() - 1);
             String cardId = "";
             if (cardInfo.getCardid() != null) {
                 cardId = StringUtil.getStarString(cardInfo.getCardid(), 2, cardInfo.getCardid().length() - 2);
