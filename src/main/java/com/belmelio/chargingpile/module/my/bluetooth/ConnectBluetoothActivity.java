@@ -49,6 +49,11 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
      * so entries are only ever appended or the whole list cleared.
      */
     private final List<BluetoothRoomNameBean> blueToothList = new ArrayList<>();
+    /**
+     * Count of items ever appended to blueToothList; positions sent with room lookups are taken
+     * from this count so they stay unique across clears.
+     */
+    private int addedCount = 0;
     private final BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     //蓝牙扫描器
     private BluetoothLeScanner mBluetoothLeScanner;
@@ -94,16 +99,18 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
         //系统蓝牙搜索出来的设备会去绑定平台上的房间，在这把房间绑定后的信息返回
         //根据上方设备列表的position确认绑定的设备，获取信息
         //列表在请求期间可能已被清空
-        if (position >= blueToothList.size()) {
+        position -= addedCount - blueToothList.size();
+        if (position < 0 || position >= blueToothList.size()) {
             return;
         }
-        // Position comes from the index captured when the request was sent, so it is only correct
-        // if the list was not cleared and refilled in between.
+        // Position was mapped from the append count back to an index in the current list above;
+        // answers for items cleared since the request was sent are dropped.
         blueToothList.get(position).setRoomNameBean(roomNameBean);
         filterList();
-        // When opened with a meter number, the first room answer jumps straight to the detail page
-        // and closes this one, whichever device answered first.
-        if (!TextUtils.isEmpty(meterNo)) {
+        // When opened with a meter number, the room answer for the device carrying that number
+        // jumps straight to the detail page and closes this one.
+        String[] nameParts = blueToothList.get(position).getResult().getDevice().getName().split("_");
+        if (!TextUtils.isEmpty(meterNo) && TextUtils.equals(meterNo, nameParts[nameParts.length - 1])) {
             mRoomNameBean = blueToothList.get(position).getRoomNameBean();
             mIntent = new Intent(mContext, AmmeterBluetoothDetailActivity.class);
             mIntent.putExtra("extra_room_item", mRoomNameBean);
@@ -279,9 +286,10 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
                         // later hits.
                         item.setSingle(true);
                         blueToothList.add(item);
+                        addedCount++;
                         if (mIsLogin) {
                             //从扫描的蓝牙设备获取表号，去获取房间信息
-                            mPresenter.getRoomName(meterNos[meterNos.length - 1], blueToothList.size() - 1);
+                            mPresenter.getRoomName(meterNos[meterNos.length - 1], addedCount - 1);
                         }
                     } else {
                         //判断是否已经存在的item
@@ -304,9 +312,10 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
                             newItem.setSingle(!(name.contains("A04") || name.contains("A05")));
                             newItem.setRoomNameBean(roomName);
                             blueToothList.add(newItem);
+                            addedCount++;
                             if (mIsLogin) {
                                 //从扫描的蓝牙设备获取表号，去获取房间信息
-                                mPresenter.getRoomName(meterNos[meterNos.length - 1], blueToothList.size() - 1);
+                                mPresenter.getRoomName(meterNos[meterNos.length - 1], addedCount - 1);
                             }
                         }
                     }
