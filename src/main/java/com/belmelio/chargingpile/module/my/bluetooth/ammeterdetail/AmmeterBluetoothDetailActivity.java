@@ -148,6 +148,7 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
             case 0:
                 Toast.makeText(this, R.string.connection_failed, Toast.LENGTH_SHORT).show();
                 hideLoading();
+                refreshLoading.dismiss();
                 break;
         }
     }
