@@ -28,6 +28,8 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
     private boolean isTimeOver = true;
     private String mIdentifier;
     private String mIdentifierType;
+    //接收验证码的新邮箱
+    private String mNewEmail;
     //上一页验证原邮箱得到的校验参数
     private String mOldIdentifier;
     private String mOldIdentifierType;
@@ -78,6 +80,7 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
             case R.id.modify_email_get_code:
                 if (isTimeOver) {
                     String email = mBinding.modifyEmailNewEmailEdit.getText().toString().trim();
+                    mNewEmail = email;
                     //邮箱为空时不会发起校验，按钮保持可点击
                     isTimeOver = TextUtils.isEmpty(email);
                     mPresenter.checkEmail(email);
@@ -98,9 +101,8 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
             isTimeOver = true;
         } else {
             mTimer.start();
-            // Re-reads the field, so an edit made during the check changes which address receives
-            // the code.
-            mPresenter.sendEmail(mBinding.modifyEmailNewEmailEdit.getText().toString().trim());
+            // The address that was checked receives the code.
+            mPresenter.sendEmail(mNewEmail);
         }
     }
 
@@ -118,10 +120,10 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
         // replaced.
         if (TextUtils.isEmpty(mOldIdentifier)) {
             //添加邮箱
-            mPresenter.addEmail(mBinding.modifyEmailNewEmailEdit.getText().toString().trim());
+            mPresenter.addEmail(mNewEmail);
         } else {
             //修改邮箱
-            mPresenter.resetEmail(mBinding.modifyEmailNewEmailEdit.getText().toString().trim(),
+            mPresenter.resetEmail(mNewEmail,
                     mOldIdentifier, mOldIdentifierType);
         }
     }
@@ -129,8 +131,7 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
     @Override
     public void addEmailResult() {
         //保存邮箱信息
-        SharedPreferencesUtil.getInstance().saveTemp("email", mBinding.modifyEmailNewEmailEdit.getText()
-                .toString().trim());
+        SharedPreferencesUtil.getInstance().saveTemp("email", mNewEmail);
 
         ToastUtil.show(R.string.add_email_success_toast);
         finish();
@@ -139,8 +140,7 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
     @Override
     public void resetEmailResult() {
         //保存邮箱信息
-        SharedPreferencesUtil.getInstance().saveTemp("email", mBinding.modifyEmailNewEmailEdit.getText()
-                .toString().trim());
+        SharedPreferencesUtil.getInstance().saveTemp("email", mNewEmail);
 
         ToastUtil.show(R.string.modify_email_success_toast);
         // After finish the event is still posted, which closes the EmailActivity left beneath this
