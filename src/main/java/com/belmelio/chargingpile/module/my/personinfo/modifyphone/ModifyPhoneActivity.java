@@ -29,6 +29,7 @@ public class ModifyPhoneActivity extends BaseActivity<ActivityModifyPhoneBinding
 
     private String mIdentifier, mIdentifierType;
     private String mOldIdentifier, mOldIdentifierType;
+    private String mCodePhone;
 
     @Override
     protected void initView() {
@@ -83,6 +84,7 @@ public class ModifyPhoneActivity extends BaseActivity<ActivityModifyPhoneBinding
                 String newPhone = mBinding.modifyPhoneNewPhoneEdit.getText().toString().trim();
                 // Taps during the countdown are ignored.
                 if(isTimeOver){
+                    mCodePhone = newPhone;
                     mPresenter.checkPhone(newPhone);
                 }
                 break;
@@ -102,8 +104,7 @@ public class ModifyPhoneActivity extends BaseActivity<ActivityModifyPhoneBinding
         if(bl){
             ToastUtil.show(R.string.phone_has_exist_hint);
         }else{
-            mPresenter.sendSmsCode("+86",
-                    mBinding.modifyPhoneNewPhoneEdit.getText().toString().trim());
+            mPresenter.sendSmsCode("+86", mCodePhone);
         }
     }
 
@@ -118,17 +119,15 @@ public class ModifyPhoneActivity extends BaseActivity<ActivityModifyPhoneBinding
 
     @Override
     public void verifyCodeResult() {
-        // The new number is read from the field again, so it must not have changed since the code
-        // was sent.
+        // The new number is the one that was checked and had the code sent to it.
         mPresenter.resetPhone("+86",
-                mBinding.modifyPhoneNewPhoneEdit.getText().toString().trim(), mOldIdentifier, mOldIdentifierType);
+                mCodePhone, mOldIdentifier, mOldIdentifierType);
     }
 
     @Override
     public void resetPhoneResult() {
         ToastUtil.show(R.string.modify_success_toast);
-        SharedPreferencesUtil.getInstance().saveTemp("phone",
-                mBinding.modifyPhoneNewPhoneEdit.getText().toString().trim());
+        SharedPreferencesUtil.getInstance().saveTemp("phone", mCodePhone);
         // The event lets the earlier phone screen close itself so the user returns past both
         // steps.
         finish();
