@@ -107,16 +107,21 @@ public class UnregisterActivity extends BaseActivity<ActivityUnregisterBinding, 
                 .setOnItemClick(R.id.get_sms_code, view -> {
                     // The area code is fixed to +86 here. The countdown starts only after the
                     // server has accepted the request, in sendSmsSuccess.
+                    if (!isTimeOver) {
+                        return;
+                    }
                     mPresenter.sendSmsCode("+86", phone);
                 })
                 .setOnItemClick(R.id.custom_hint_dialog_left_btn, view -> {
                     mDialog.dismiss();
                     mTimer.cancel();
+                    mTimer.onFinish();
                 })
                 .setOnItemClick(R.id.custom_hint_dialog_right_btn, view -> {
                     // mIdentifier and mIdentifierType stay null if no SMS was sent successfully in
                     // this activity.
                     mTimer.cancel();
+                    mTimer.onFinish();
                     mDialog.dismiss();
                     mPresenter.verifyCode(mIdentifier, mIdentifierType,
                             mUnregisterVerifyDialogBinding.smsCode.getText().toString().trim());
