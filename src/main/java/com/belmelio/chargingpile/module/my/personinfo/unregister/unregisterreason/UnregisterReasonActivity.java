@@ -40,13 +40,12 @@ public class UnregisterReasonActivity extends BaseActivity<ActivityUnregisterRea
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.commit_btn:
-                // The free-text reason is appended each time the button is pressed. Pressing it
-                // again after cancelling the dialog adds the text a second time. For example, "A"
-                // becomes "A x", then "A x x".
-                reason += " " + mBinding.otherReason.getText().toString().trim();
+                // The free-text reason is combined with the preset each time the button is pressed,
+                // without changing the stored preset.
+                String fullReason = reason + " " + mBinding.otherReason.getText().toString().trim();
                 // An empty preset with an empty text still gives " ", so the check trims before
                 // testing for emptiness.
-                if(TextUtils.isEmpty(reason.trim())){
+                if(TextUtils.isEmpty(fullReason.trim())){
                     ToastUtil.show(R.string.plz_choose_unregister_reason);
                 }else {
                     showDialog();
@@ -66,7 +65,7 @@ public class UnregisterReasonActivity extends BaseActivity<ActivityUnregisterRea
                 })
                 .setOnItemClick(R.id.custom_hint_dialog_right_btn, view -> {
                     dialog.dismiss();
-                    mPresenter.commitUnregister(reason);
+                    mPresenter.commitUnregister(reason + " " + mBinding.otherReason.getText().toString().trim());
                 })
                 .show();
     }
