@@ -56,8 +56,8 @@ public class ErrorHandleUtil {
         DingErrorRequest request = new DingErrorRequest();
         request.setMsgtype("text");
         DingErrorRequest.TextBean bean = new DingErrorRequest.TextBean();
-        bean.setContent(url + " " + SharedPreferencesUtil.getInstance().getString("loginAccountName")
-                + " body: " + body + " error: " + error);
+        String path = url == null ? null : url.split("\\?")[0];
+        bean.setContent(path + " error: " + error);
         request.setText(bean);
         retrofit.create(ApiService.class).postDingDing(request)
                 .subscribeOn(Schedulers.io())              //子线程访问网络

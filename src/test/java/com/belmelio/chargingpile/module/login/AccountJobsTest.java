@@ -321,6 +321,6 @@ public class AccountJobsTest {
         prefs().save("loginAccountName", "h6report");
         RetrofitFactory.getInstance().create(Unknown.class).call("x").onErrorComplete().subscribe();
         waitFor(() -> st().lastWebhookReport() != null && st().lastWebhookReport().contains("h6/unknown"));
-        assertTrue(st().lastWebhookReport().contains("h6report"));
+        assertFalse(st().lastWebhookReport().contains("h6report"));
     }
 }
