@@ -189,7 +189,7 @@ public class CustomItemDecoration extends RecyclerView.ItemDecoration {
             int yu = childCount % columns;
             // Draws columns - 1 vertical bands, one after each child in the first row, so no band
             // appears after the last column.
-            for (int i = 0; i < columns - 1; i++) {
+            for (int i = 0; i < Math.min(columns - 1, childCount); i++) {
                 View childView = parent.getChildAt(i);
                 // Columns at or past yu are empty in the final partial row, so their band stops
                 // one child height plus one gap above the bottom.
