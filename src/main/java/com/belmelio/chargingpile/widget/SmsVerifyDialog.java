@@ -109,6 +109,7 @@ public class SmsVerifyDialog extends Dialog implements View.OnClickListener, Bas
         // Cancelling the timer and clearing requests keeps callbacks from touching the view after
         // it is gone; clear still lets the composite accept later requests.
         mTimer.cancel();
+        mTimer.onFinish();
         mCompositeDisposable.clear();
     }
 
