@@ -65,6 +65,13 @@ public class MyJobsTest {
         return TestSupport.server().state();
     }
 
+    /** How many codes the server has sent to this phone or email. */
+    private static long codesTo(String to) {
+        synchronized (state()) {
+            return state().codes.values().stream().filter(c -> to.equals(c.to)).count();
+        }
+    }
+
     private static Intent next(Activity a) {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertNotNull("no screen opened", i);
@@ -208,6 +215,8 @@ public class MyJobsTest {
         type(modify, R.id.modify_phone_new_phone_edit, "13912000103");
         click(modify, R.id.modify_phone_get_code);
         type(modify, R.id.modify_phone_code_edit, awaitCode("13912000103", modify, R.id.modify_phone_get_code));
+        // an edit after the code was sent does not change the number that is saved
+        type(modify, R.id.modify_phone_new_phone_edit, "13912000203");
         click(modify, R.id.modify_phone_commit_btn);
         TestSupport.waitFor(modify::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
@@ -325,24 +334,35 @@ public class MyJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("139****0006", ((TextView) dialog.findViewById(R.id.phone_number)).getText().toString());
         dialog.findViewById(R.id.get_sms_code).performClick();
-        TestSupport.waitFor(() -> state().lastCode("13912000006") != null);
+        TestSupport.waitFor(() -> state().lastCode("13912000006") != null && ((TextView) dialog.findViewById(R.id.get_sms_code))
+                .getText().toString().endsWith(unregister.getString(R.string.sms_resend_hint)));
+        // a tap during the countdown sends no second code
+        dialog.findViewById(R.id.get_sms_code).performClick();
         TestSupport.settle();
-        // 输错验证码后再点注销：对话框再次弹出，输对后进入原因页
+        assertEquals(1, codesTo("13912000006"));
+        // 输错验证码后再点注销：对话框再次弹出，可再取验证码，输对后进入原因页
         ((TextView) dialog.findViewById(R.id.sms_code)).setText("000000");
         dialog.findViewById(R.id.custom_hint_dialog_right_btn).performClick();
         awaitToast("验证码错误");
         assertFalse(dialog.isShowing());
         click(unregister, R.id.sure_unregister);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        dialog.findViewById(R.id.get_sms_code).performClick();
+        TestSupport.waitFor(() -> codesTo("13912000006") == 2 && ((TextView) dialog.findViewById(R.id.get_sms_code))
+                .getText().toString().endsWith(unregister.getString(R.string.sms_resend_hint)));
         ((TextView) dialog.findViewById(R.id.sms_code)).setText(state().lastCode("13912000006"));
         dialog.findViewById(R.id.custom_hint_dialog_right_btn).performClick();
         Activity reason = start(awaitNext(unregister));
         ((CompoundButton) reason.findViewById(R.id.person_reason)).setChecked(true);
+        type(reason, R.id.other_reason, "不再使用");
+        // cancelling the confirmation and committing again sends the text once
+        click(reason, R.id.commit_btn);
+        ShadowDialog.getLatestDialog().findViewById(R.id.custom_hint_dialog_left_btn).performClick();
         click(reason, R.id.commit_btn);
         ShadowDialog.getLatestDialog().findViewById(R.id.custom_hint_dialog_right_btn).performClick();
         Intent result = awaitNext(reason);
         assertEquals(UnregisterSuccessActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("个人原因", a.unregisterReason);
+        assertEquals("个人原因 不再使用", a.unregisterReason);
 
         Activity success = start(result);
         assertEquals("注销申请已提交", text(success, R.id.unregister_status));

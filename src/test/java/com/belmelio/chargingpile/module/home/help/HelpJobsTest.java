@@ -189,6 +189,16 @@ public class HelpJobsTest {
         State.WorkOrderMessage image = order.messages.get(1);
         assertEquals(1, image.contenttype);
         assertNotNull(state().downloads.get(image.content.substring(image.content.lastIndexOf('/') + 1)));
+        // an upload the server refuses says why and sends nothing
+        LocalMedia blank = media(".jpg", "image/jpeg");
+        Files.write(new File(blank.getRealPath()).toPath(), new byte[0]);
+        // the picker ignores an open within 800 ms (wall clock) of the last one
+        Thread.sleep(900);
+        chat.findViewById(R.id.work_order_image_btn).performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(List.of(blank))));
+        TestSupport.waitFor(() -> "文件为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, order.messages.size());
         state().addWorkOrderMessage(order, 0, "请检查电源开关", 0);
 
         ActivityController<WorkOrderListActivity> c = Robolectric.buildActivity(WorkOrderListActivity.class).setup();

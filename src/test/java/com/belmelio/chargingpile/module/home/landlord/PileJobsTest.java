@@ -164,7 +164,7 @@ public class PileJobsTest {
     }
 
     @Test
-    public void addPileFormRefusesNoCameraMissingNameOrCodeAndUnknownMeter() {
+    public void addPileFormRefusesNoCameraMissingNameOrCodeAndUnknownOrEditedMeter() {
         State.Account me = landlord("h9form", "13900090002");
         State.Station x = st().addStation(me, "h9表单站", "110101", 1.0);
         StationDetailActivity detail = stationDetail(x.id);
@@ -191,6 +191,14 @@ public class PileJobsTest {
         type(add, R.id.add_device_edit, "12");
         waitFor(() -> text(add, R.id.add_device_type_name).equals(add.getString(R.string.unkwon_device_hint)));
         add.findViewById(R.id.add_device_save_btn).performClick();
+        assertEquals(add.getString(R.string.toast_device_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(!add.isFinishing() && st().pilesOf(x.id).isEmpty());
+        // a known code edited after its lookup: refused until the new code is looked up
+        type(add, R.id.add_device_edit, "100000009010");
+        waitFor(() -> text(add, R.id.add_device_type_name).equals("单相智能电表"));
+        type(add, R.id.add_device_edit, "100000009011");
+        add.findViewById(R.id.add_device_save_btn).performClick();
+        settle();
         assertEquals(add.getString(R.string.toast_device_error), ShadowToast.getTextOfLatestToast());
         assertTrue(!add.isFinishing() && st().pilesOf(x.id).isEmpty());
     }
@@ -259,8 +267,10 @@ public class PileJobsTest {
         try {
             int before = requests("device/currentData/step2");
             int step1 = requests("device/currentData/step1");
+            // a second tap replaces the first poll instead of running beside it
             pile.findViewById(R.id.pile_detail_refresh).performClick();
-            waitFor(() -> requests("device/currentData/step1") > step1);
+            pile.findViewById(R.id.pile_detail_refresh).performClick();
+            waitFor(() -> requests("device/currentData/step1") == step1 + 2);
             // the app polls at once and then every 3 s: six reads, then the timeout
             for (int i = 0; i <= 6; i++) {
                 settle();
