@@ -231,7 +231,7 @@ public class YTLBusBean {
                 sum = (byte) (sum - 255);
             }
         }
-        return (byte) sum;
+        return sum;
     }
 
     public static void main(String[] arg) {

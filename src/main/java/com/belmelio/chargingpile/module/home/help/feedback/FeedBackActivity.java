@@ -339,7 +339,7 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedBackBinding, Feed
                         } else {
                             path = result.get(0).getRealPath();
                         }
-                        ((FeedBackPresenter) mPresenter).uploadFile(path, "MEDIA", result.get(0).getMimeType());
+                        mPresenter.uploadFile(path, "MEDIA", result.get(0).getMimeType());
                         // Added right after the upload starts and before it answers, so
                         // uploadResult can remove it again if the upload fails.
                         mFileList.addAll(result);

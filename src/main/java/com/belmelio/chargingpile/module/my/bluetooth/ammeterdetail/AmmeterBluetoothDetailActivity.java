@@ -92,7 +92,7 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
     private void initGetIntent() {
         // A null device leaves meterNo as "". That empty value is still what gets sent with the
         // read commands.
-        curDevice = (BluetoothDevice) getIntent().getParcelableExtra("BluetoothDevice");
+        curDevice = getIntent().getParcelableExtra("BluetoothDevice");
         if (curDevice != null) {
             String deviceName = curDevice.getName();
             // The meter number is the last "_" segment of the device name. For A04/A05/A07 names,
