@@ -184,9 +184,9 @@ public class FilterPopupWindow extends PopupWindow implements View.OnClickListen
             }
         };
 
-        // Three columns per row, matching the span count of 3 passed to the item decoration.
+        // Three columns per row; the item decoration draws grid lines for them.
         mBinding.filterItemRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mBinding.filterItemRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, DevicesUtil.dip2px(mContext, 10), DevicesUtil.dip2px(mContext, 6), 3));
+        mBinding.filterItemRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, DevicesUtil.dip2px(mContext, 10), DevicesUtil.dip2px(mContext, 6), CustomItemDecoration.GRID));
         mBinding.filterItemRecycler.setAdapter(mUseAdapter);
         // Single choice: clear every item, check the tapped one, then remember its id. Selection
         // survives dismissal because the lists are not rebuilt.
@@ -213,7 +213,7 @@ public class FilterPopupWindow extends PopupWindow implements View.OnClickListen
         };
 
         mBinding.filterPayRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mBinding.filterPayRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, DevicesUtil.dip2px(mContext, 10), DevicesUtil.dip2px(mContext, 6), 3));
+        mBinding.filterPayRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, DevicesUtil.dip2px(mContext, 10), DevicesUtil.dip2px(mContext, 6), CustomItemDecoration.GRID));
         mBinding.filterPayRecycler.setAdapter(mPayAdapter);
         mPayAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class FilterPopupWindow extends PopupWindow implements View.OnClickListen
         };
 
         mBinding.filterThroughRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mBinding.filterThroughRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, DevicesUtil.dip2px(mContext, 10), DevicesUtil.dip2px(mContext, 6), 3));
+        mBinding.filterThroughRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, DevicesUtil.dip2px(mContext, 10), DevicesUtil.dip2px(mContext, 6), CustomItemDecoration.GRID));
         mBinding.filterThroughRecycler.setAdapter(mThroughAdapter);
         mThroughAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -19,6 +19,7 @@ import com.belmelio.chargingpile.network.BaseObserver;
 import com.belmelio.chargingpile.network.ResultApi;
 import com.belmelio.chargingpile.network.RetrofitRequest;
 import com.belmelio.chargingpile.utils.DevicesUtil;
+import com.belmelio.chargingpile.utils.ResultStatusUtil;
 import com.belmelio.chargingpile.utils.StringUtil;
 import com.belmelio.chargingpile.utils.ToastUtil;
 
@@ -148,7 +149,7 @@ public class SmsVerifyDialog extends Dialog implements View.OnClickListener, Bas
                 super.onNext(bean);
                 // Only success==1 counts; valid "1" means already verified, so the listener
                 // succeeds without the dialog ever appearing.
-                if (bean.getData().success==1){
+                if (bean.getData().success==ResultStatusUtil.SUCCESS){
                     if (TextUtils.equals("1", bean.getData().getValid())) {
                         if (mOnVerifyListener != null) {
                             mOnVerifyListener.success(type);
@@ -175,7 +176,7 @@ public class SmsVerifyDialog extends Dialog implements View.OnClickListener, Bas
             @Override
             public void onNext(BaseResultBean<ImportantSendSmsBean> bean) {
                 super.onNext(bean);
-                if (bean.getData().success==1) {
+                if (bean.getData().success==ResultStatusUtil.SUCCESS) {
                     // The messageId from this reply is sent with the code; without a prior send it
                     // is still null.
                     messageId = bean.getData().getMessageId();
@@ -202,7 +203,7 @@ public class SmsVerifyDialog extends Dialog implements View.OnClickListener, Bas
             @Override
             public void onNext(BaseResultBean<BaseDataBean> bean) {
                 super.onNext(bean);
-                if (bean.getData().success==1) {
+                if (bean.getData().success==ResultStatusUtil.SUCCESS) {
                     // Closing first also stops the timer before the listener acts.
                     dismiss();
                     if (mOnVerifyListener != null) {

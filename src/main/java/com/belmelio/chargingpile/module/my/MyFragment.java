@@ -34,6 +34,7 @@ import com.belmelio.chargingpile.module.my.personinfo.PersonInfoActivity;
 import com.belmelio.chargingpile.module.my.personinfo.bean.JudgeCertificateBean;
 import com.belmelio.chargingpile.module.my.serviceprotocol.ServiceProtocolListActivity;
 import com.belmelio.chargingpile.utils.DevicesUtil;
+import com.belmelio.chargingpile.utils.ResultStatusUtil;
 import com.belmelio.chargingpile.utils.SharedPreferencesUtil;
 import com.belmelio.chargingpile.utils.StringUtil;
 import com.belmelio.chargingpile.utils.ToastUtil;
@@ -351,7 +352,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
     @Override
     @Deprecated
     public void judgeCertificate(JudgeCertificateBean judgeCertificateBean) {
-        if (judgeCertificateBean.getSuccess() == 1) {
+        if (judgeCertificateBean.getSuccess() == ResultStatusUtil.SUCCESS) {
             //已上传资料
             mIntent = new Intent(mContext, BindingAccountActivity.class);
             mIntent.putExtra("extra_code_type", judgeCertificateBean.getCertificateType());

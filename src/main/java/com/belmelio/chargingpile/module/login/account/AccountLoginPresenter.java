@@ -36,7 +36,7 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginView> {
                 super.onNext(resultBean);
                 // getData() is dereferenced without a null check, so the response must always
                 // carry a data body.
-                if (resultBean.getData().getSuccess() == 1) {
+                if (resultBean.getData().getSuccess() == ResultStatusUtil.SUCCESS) {
                     mView.loginSuccess(resultBean.getData());
                 } else if (resultBean.getData().getSuccess() == INT_402) {//需绑定手机
                     mView.bindPhone(resultBean.getData().getHttp_ACCESS_TOKEN());

@@ -5,6 +5,7 @@ import com.belmelio.chargingpile.base.BaseResultBean;
 import com.belmelio.chargingpile.module.my.bluetooth.ammeterdetail.bean.GetRoomNameBean;
 import com.belmelio.chargingpile.network.BaseObserver;
 import com.belmelio.chargingpile.network.RetrofitRequest;
+import com.belmelio.chargingpile.utils.ResultStatusUtil;
 
 public class ConnectBluetoothPresenter extends BasePresenter<ConnectBluetoothView> {
 
@@ -19,7 +20,7 @@ public class ConnectBluetoothPresenter extends BasePresenter<ConnectBluetoothVie
             public void onNext(BaseResultBean<GetRoomNameBean> getRoomNameBean) {
                 super.onNext(getRoomNameBean);
                 //success=1时把房间信息交给页面
-                if (getRoomNameBean.getData().getSuccess() == 1) {
+                if (getRoomNameBean.getData().getSuccess() == ResultStatusUtil.SUCCESS) {
                     mView.getRoomName(position, getRoomNameBean.getData());
                 }
             }

@@ -15,6 +15,7 @@ import com.belmelio.chargingpile.module.my.personinfo.modifyemail.ModifyEmailAct
 import com.belmelio.chargingpile.module.my.personinfo.modifynickname.ModifyNicknameActivity;
 import com.belmelio.chargingpile.module.my.personinfo.modifyphone.PhoneActivity;
 import com.belmelio.chargingpile.module.my.personinfo.unregister.UnregisterActivity;
+import com.belmelio.chargingpile.utils.ResultStatusUtil;
 import com.belmelio.chargingpile.utils.SharedPreferencesUtil;
 import com.belmelio.chargingpile.utils.StringUtil;
 
@@ -134,7 +135,7 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding, 
         certificateType = judgeCertificateBean.getCertificateType();
         // Only a success value of 1 counts as certified; any other value shows the cannot-certify
         // text.
-        if (judgeCertificateBean.getSuccess() == 1) {
+        if (judgeCertificateBean.getSuccess() == ResultStatusUtil.SUCCESS) {
             // Type 1 is a personal certificate, so the real name and card id are shown and cached;
             // any other type is treated as a company.
             if (judgeCertificateBean.getCertificateType() == 1) {

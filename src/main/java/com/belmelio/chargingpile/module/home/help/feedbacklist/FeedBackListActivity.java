@@ -50,7 +50,7 @@ public class FeedBackListActivity extends BaseActivity<ActivityFeedBackListBindi
         mAdapter.addItemBinder(FeedListBean.DataBean.ContentBean.class, new FeedListBinder());
         mBinding.feedListRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.feedListRecycler.setAdapter(mAdapter);
-        mBinding.feedListRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), 2));
+        mBinding.feedListRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL));
 
         //条目点击
         mAdapter.setOnItemClickListener((holder, view, position) -> {

@@ -80,7 +80,7 @@ public class LandlordEarningDetailActivity extends BaseActivity<ActivityLandlord
                         .setContentView(unitLayoutBinding.getRoot())
                         .setWidth(ScreenUtils.dip2px(mContext, 120))
                         .setHeight(ScreenUtils.dip2px(mContext, 80))
-                        .setPosition(2)
+                        .setPosition(CustomPopupWindow.TOP_RIGHT)
                         .build().showCustom(mBinding.earningDetailUnitInfo);
                 break;
             default:

@@ -94,7 +94,7 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
         mUseDetailBinder.setStatus(mStatus);
         mAdapter.addItemBinder(LandlordUseDetailBean.ListitemBean.class,mUseDetailBinder);
         mBinding.landlordUseRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mBinding.landlordUseRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), 2));
+        mBinding.landlordUseRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL));
         mBinding.landlordUseRecycler.setAdapter(mAdapter);
     }
 

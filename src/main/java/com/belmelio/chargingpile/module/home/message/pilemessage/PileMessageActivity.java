@@ -93,7 +93,7 @@ public class PileMessageActivity extends BaseActivity<ActivityPileMessageBinding
         mBinding.messageListRecycler.setAdapter(mAdapter);
         mBinding.messageListRecycler.addItemDecoration(new CustomItemDecoration(
                 mContext, R.color.background, DevicesUtil.dip2px(mContext, 12),
-                2, true));
+                CustomItemDecoration.HORIZONTAL, true));
     }
 
     @Override

@@ -169,7 +169,7 @@ public class RoomMessageActivity extends BaseActivity<ActivityRoomMessageBinding
         mBinding.messageListRecycler.setAdapter(mAdapter);
         mBinding.messageListRecycler.addItemDecoration(new CustomItemDecoration(mContext,
                 R.color.background, DevicesUtil.dip2px(mContext, 12),
-                2, true));
+                CustomItemDecoration.HORIZONTAL, true));
     }
 
     /**

@@ -77,7 +77,7 @@ public class RoomRentRecordsActivity extends BaseActivity<ActivityRoomRentRecord
                 RecyclerView.VERTICAL, false));
         this.mBinding.roomRentRecordsListRecycler.setAdapter(mAdapter);
         this.mBinding.roomRentRecordsListRecycler.addItemDecoration(new CustomItemDecoration(mContext,
-                R.color.background, DevicesUtil.dip2px(mContext, 12), 2, true));
+                R.color.background, DevicesUtil.dip2px(mContext, 12), CustomItemDecoration.HORIZONTAL, true));
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 default:

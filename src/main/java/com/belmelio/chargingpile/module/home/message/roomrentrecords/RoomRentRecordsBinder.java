@@ -48,7 +48,7 @@ public class RoomRentRecordsBinder extends QuickViewBindingItemBinder<RoomRentRe
         if(listitemBean.isFirstInit()) {
             listitemBean.setFirstInit(false);
             holder.getViewBinding().rentRecordsListRecycler.addItemDecoration(new CustomItemDecoration(getContext()
-                    , R.color.background, DevicesUtil.dip2px(getContext(), 12), 2, true));
+                    , R.color.background, DevicesUtil.dip2px(getContext(), 12), CustomItemDecoration.HORIZONTAL, true));
         }
         adapter.setList(listitemBean.getDetailVOList());
 

@@ -94,7 +94,7 @@ public class StationMessageActivity extends BaseActivity<ActivityStationMessageB
         mBinding.messageListRecycler.setAdapter(mAdapter);
         mBinding.messageListRecycler.addItemDecoration(new CustomItemDecoration(
                 mContext, R.color.background, DevicesUtil.dip2px(mContext, 12),
-                2, true));
+                CustomItemDecoration.HORIZONTAL, true));
     }
 
     @Override

@@ -138,7 +138,7 @@ public class WorkOrderDetailActivity extends BaseActivity<ActivityWorkOrderDetai
         mAdapter.addItemBinder(WorkDetailListBean.ListitemBean.class, new WorkDetailItemBinder());
         mBinding.workOrderRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mBinding.workOrderRecycler.setAdapter(mAdapter);
-        mBinding.workOrderRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 18), 2));
+        mBinding.workOrderRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 18), CustomItemDecoration.HORIZONTAL));
 
         WorkOrderHeaderViewBinding headerViewBinding = WorkOrderHeaderViewBinding.inflate(getLayoutInflater());
         LinearLayout root = headerViewBinding.getRoot();

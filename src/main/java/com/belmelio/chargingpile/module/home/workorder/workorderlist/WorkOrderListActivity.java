@@ -89,7 +89,7 @@ public class WorkOrderListActivity extends BaseActivity<ActivityWorkOrderListBin
         mBinding.workOrderListRecycler.setLayoutManager(new LinearLayoutManager(mContext,
                 LinearLayoutManager.VERTICAL, false));
         mBinding.workOrderListRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider,
-                DevicesUtil.dip2px(mContext, 1), 2, DevicesUtil.dip2px(mContext, 15),
+                DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL, DevicesUtil.dip2px(mContext, 15),
                 DevicesUtil.dip2px(mContext, 15)));
         // mList and the adapter hold the same items in the same order, so the position is valid
         // for mList.

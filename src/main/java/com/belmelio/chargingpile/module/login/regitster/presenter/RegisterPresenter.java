@@ -41,7 +41,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
                     @Override
                     public void onNext(BaseResultBean<ImportantSendSmsBean> bean) {
                         super.onNext(bean);
-                        if (bean.getData().success == 1) {
+                        if (bean.getData().success == ResultStatusUtil.SUCCESS) {
                             mView.sendSmsVerifyResult(true, bean.getData().getMessageId());
                         } else {
                             mView.sendSmsVerifyResult(false, bean.getData().getErrordetail());

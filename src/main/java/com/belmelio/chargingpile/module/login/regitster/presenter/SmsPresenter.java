@@ -24,7 +24,7 @@ public class SmsPresenter extends BasePresenter<SmsView> {
             @Override
             public void onNext(BaseResultBean<ImportantSendSmsBean> bean) {
                 super.onNext(bean);
-                if (bean.getData().success == 1) {
+                if (bean.getData().success == ResultStatusUtil.SUCCESS) {
                     mView.sendSmsVerifyResult(true, bean.getData().getMessageId());
                 } else {
                     mView.sendSmsVerifyResult(false, bean.getData().getErrordetail());
@@ -84,7 +84,7 @@ public class SmsPresenter extends BasePresenter<SmsView> {
                     @Override
                     public void onNext(BaseResultBean<BaseDataBean> bean) {
                         super.onNext(bean);
-                        if(bean.getData().success == 1) {
+                        if(bean.getData().success == ResultStatusUtil.SUCCESS) {
                             mView.verifyCodeSuccessV2("");
                         }
                         else {

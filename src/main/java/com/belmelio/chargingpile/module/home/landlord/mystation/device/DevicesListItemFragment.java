@@ -168,7 +168,7 @@ public class DevicesListItemFragment extends BaseFragment<FragmentDevicesListIte
     private void initRecycler() {
         mAdapter.addItemBinder(StationDevicesListBean.ListitemBean.class, new DeviceListBinder());
         binding.allDeviceRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        binding.allDeviceRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 5), 2));
+        binding.allDeviceRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 5), CustomItemDecoration.HORIZONTAL));
         binding.allDeviceRecycler.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             //设备item点击
@@ -177,7 +177,7 @@ public class DevicesListItemFragment extends BaseFragment<FragmentDevicesListIte
 
         mRtuAdapter.addItemBinder(RtuListBean.ListitemBean.class, new RtuListBinder());
         binding.allRtuRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        binding.allRtuRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 5), 2));
+        binding.allRtuRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 5), CustomItemDecoration.HORIZONTAL));
         binding.allRtuRecycler.setAdapter(mRtuAdapter);
 
     }

@@ -78,7 +78,7 @@ public class ChargingStationListFragment extends BaseFragment<FragmentStationLis
         mAdapter.addItemBinder(StationListBean.ListitemBean.class, new ChargingStationListBinder());
         binding.stationFragmentRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         binding.stationFragmentRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1),
-                2, DevicesUtil.dip2px(mContext, 15), DevicesUtil.dip2px(mContext, 15)));
+                CustomItemDecoration.HORIZONTAL, DevicesUtil.dip2px(mContext, 15), DevicesUtil.dip2px(mContext, 15)));
         binding.stationFragmentRecycler.setAdapter(mAdapter);
         // position indexes mDataList, which is kept equal to the adapter's list by setList.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -24,6 +24,7 @@ import com.belmelio.chargingpile.module.custom.ScanActivity;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.AddDevicesBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.adddevice.bean.MeterTypeBean;
 import com.belmelio.chargingpile.module.home.landlord.mystation.station.bean.StationListBean;
+import com.belmelio.chargingpile.utils.ResultStatusUtil;
 import com.belmelio.chargingpile.utils.SharedPreferencesUtil;
 import com.belmelio.chargingpile.utils.ToastUtil;
 import com.belmelio.chargingpile.widget.CustomDialog;
@@ -160,7 +161,7 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
 
     @Override
     public void getMeterTypeResult(MeterTypeBean meterType, boolean addOrQuery) {
-        if (meterType.getSuccess() == 1) {
+        if (meterType.getSuccess() == ResultStatusUtil.SUCCESS) {
             hasMeter = true;
             mBinding.addDeviceTypeName.setText(meterType.getValue().getDeviceTypeName());
 

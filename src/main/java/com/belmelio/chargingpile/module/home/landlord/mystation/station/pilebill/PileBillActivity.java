@@ -64,7 +64,7 @@ public class PileBillActivity extends BaseActivity<ActivityRoomBillBinding, Pile
         mAdapter.setList(mList);
         mBinding.roomBillRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.roomBillRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider,
-                DevicesUtil.dip2px(mContext, 1), 2));
+                DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL));
         mBinding.roomBillRecycler.setAdapter(mAdapter);
     }
 

@@ -58,7 +58,7 @@ public class PileDetailPresenter extends BasePresenter<PileDetailView> {
             public void onNext(BaseResultBean<PileData2Bean> pileData2BeanBaseResultBean) {
                 // Only a response with success equal to 1 ends loading and updates the view; any
                 // other value leaves the poll running to try again.
-                if (pileData2BeanBaseResultBean.getData().getSuccess() == 1) {
+                if (pileData2BeanBaseResultBean.getData().getSuccess() == ResultStatusUtil.SUCCESS) {
                     mView.hideLoading();
                     mView.getPileData2Result(pileData2BeanBaseResultBean.getData());
                 }

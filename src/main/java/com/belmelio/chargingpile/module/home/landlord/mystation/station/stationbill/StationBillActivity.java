@@ -99,7 +99,7 @@ public class StationBillActivity extends BaseActivity<ActivityStationBillBinding
                 CustomPopupWindow popupWindow = builder.setContentView(popUpBinding.getRoot())
                         .setWidth(ScreenUtils.dip2px(mContext, 120f))
                         .setHeight(ScreenUtils.dip2px(mContext, 80f))
-                        .setPosition(2)
+                        .setPosition(CustomPopupWindow.TOP_RIGHT)
                         .build();
                 popupWindow.showCustom(mBinding.earningDetailUnitInfo);
                 break;

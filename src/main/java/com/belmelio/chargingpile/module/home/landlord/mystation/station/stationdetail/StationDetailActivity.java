@@ -136,7 +136,7 @@ public class StationDetailActivity extends BaseActivity<ActivityStationDetailBin
         mAdapter.addItemBinder(StationPileListBean.ListitemBean.class, new StationRoomBinder());
         mBinding.stationDetailRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.stationDetailRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, 0,
-                DevicesUtil.dip2px(mContext, 10), 2, 0,
+                DevicesUtil.dip2px(mContext, 10), CustomItemDecoration.HORIZONTAL, 0,
                 0, false, true, false, false));
         mBinding.stationDetailRecycler.setAdapter(mAdapter);
         mAdapter.addChildClickViewIds(R.id.station_detail_add_device, R.id.station_pile_setting);

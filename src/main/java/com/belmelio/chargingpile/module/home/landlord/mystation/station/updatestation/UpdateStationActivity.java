@@ -216,7 +216,7 @@ public class UpdateStationActivity extends BaseActivity<ActivityUpdateStationBin
                         .setContentView(binding.getRoot())
                         .setWidth(DevicesUtil.dip2px(mContext, 220))
                         .setHeight(DevicesUtil.dip2px(mContext, 55))
-                        .setPosition(1)
+                        .setPosition(CustomPopupWindow.TOP_LEFT)
                         .build()
                         .showCustom(mBinding.baseSellPriceAlarm);
                 break;
