@@ -203,31 +203,31 @@ public class ResultApi {
     /**
      * 预注册发送短信验证码
      *
-     * @param phone
+     * @param accessToken
      * @return
      */
-    public Observable<BaseResultBean<BaseDataBean>> sendSmsNew(String phone) {
-        // The phone travels as a separate argument to the service call rather than inside the
+    public Observable<BaseResultBean<BaseDataBean>> sendSmsNew(String accessToken) {
+        // The access token travels as the http_ACCESS_TOKEN header rather than inside the
         // body; only requestid is set on the bean.
         SendSmsCodeRequest request = new SendSmsCodeRequest();
         request.setRequestid(requestId);
-        return RetrofitFactory.getInstance().create().sendSmsCodeNew(phone, request);
+        return RetrofitFactory.getInstance().create().sendSmsCodeNew(accessToken, request);
     }
 
     /**
      * 预注册校验验证码
      *
-     * @param phone
+     * @param accessToken
      * @return
      */
-    public Observable<BaseResultBean<BaseDataBean>> preRegisterVerifyCode(String password, String code, String phone) {
-        // As with sendSmsNew, the phone is passed beside the body, not in it, so the server pairs
-        // code and password with that phone argument.
+    public Observable<BaseResultBean<BaseDataBean>> preRegisterVerifyCode(String password, String code, String accessToken) {
+        // As with sendSmsNew, the access token is passed beside the body as a header, not in it,
+        // so the server pairs code and password with that token's account.
         PreRegisterVerifyRequest request = new PreRegisterVerifyRequest();
         request.setVerifyCode(code);
         request.setPassword(password);
         request.setRequestid(requestId);
-        return RetrofitFactory.getInstance().create().preRegisterVerifyCode(phone, request);
+        return RetrofitFactory.getInstance().create().preRegisterVerifyCode(accessToken, request);
     }
 
     /**
@@ -679,12 +679,12 @@ public class ResultApi {
     /**
      * 新增设备，获取智能设备型号
      *
-     * @param model
+     * @param meterNo
      * @return
      */
-    public Observable<BaseResultBean<MeterTypeBean>> getMeterType(String model) {
-        // The model string is passed straight to the service call.
-        return RetrofitFactory.getInstance().create().getMeterType(model);
+    public Observable<BaseResultBean<MeterTypeBean>> getMeterType(String meterNo) {
+        // The meter number is passed straight to the service call.
+        return RetrofitFactory.getInstance().create().getMeterType(meterNo);
     }
 
     /**

@@ -59,13 +59,13 @@ public class AddTenantPopupWindow extends PopupWindow {
     /**
      * 设置屏幕的背景透明度
      *
-     * @param brightness true 时背景变暗(0.5)，false 时恢复不透明
+     * @param dim true 时背景变暗(0.5)，false 时恢复不透明
      */
-    private void toggleBright(boolean brightness) {
+    private void toggleBright(boolean dim) {
         // Changes the alpha of the host activity window, not the popup, so the whole screen behind
         // the popup fades to 0.5.
         WindowManager.LayoutParams lp = mContext.getWindow().getAttributes();
-        if (brightness) {
+        if (dim) {
             lp.alpha = .5f;
             mContext.getWindow().setAttributes(lp);
             mContext.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);

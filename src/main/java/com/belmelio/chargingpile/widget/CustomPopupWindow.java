@@ -154,11 +154,11 @@ public class CustomPopupWindow extends PopupWindow {
     /**
      * 控制pop窗口弹出后背景的亮度
      *
-     * @param bright
+     * @param dim
      */
-    private void toggleBright(boolean bright) {
+    private void toggleBright(boolean dim) {
         WindowManager.LayoutParams params = mContext.getWindow().getAttributes();
-        if (bright) {
+        if (dim) {
             // Dims the whole activity window behind the popup; the dismiss listener restores alpha
             // 1.0.
             params.alpha = 0.5f;

@@ -169,11 +169,11 @@ public class DeviceManageFilterPopupWindow extends PopupWindow implements View.O
     /**
      * 控制pop窗口弹出后背景的亮度
      *
-     * @param bright
+     * @param dim
      */
-    private void toggleBright(boolean bright) {
+    private void toggleBright(boolean dim) {
         WindowManager.LayoutParams params = mContext.getWindow().getAttributes();
-        if (bright) {
+        if (dim) {
             params.alpha = 0.5f;
             mContext.getWindow().setAttributes(params);
             mContext.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);

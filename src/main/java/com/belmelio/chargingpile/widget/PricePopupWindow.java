@@ -79,9 +79,9 @@ public class PricePopupWindow extends PopupWindow {
         showAsDropDown(anchorView, xoff, yoff);
     }
 
-    private void toggleBright(boolean bright) {
+    private void toggleBright(boolean dim) {
         WindowManager.LayoutParams lp = mContext.getWindow().getAttributes();
-        if (bright) {
+        if (dim) {
             // dim the activity behind the popup
             lp.alpha = 0.5f;
             mContext.getWindow().setAttributes(lp);

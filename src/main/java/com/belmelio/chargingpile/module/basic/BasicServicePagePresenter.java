@@ -10,11 +10,11 @@ public class BasicServicePagePresenter extends BasePresenter<BasicServicePageVie
     /**
      * 获取广告页
      *
-     * @param reqparam 请求参数
+     * @param adPositionType 广告位置类型
      */
-    public void getAdvertisementList(int reqparam) {
+    public void getAdvertisementList(int adPositionType) {
         // Result is passed through unchanged; a null body reaches the view, which handles null.
-        BaseObserver notOverBaseObserver = RetrofitRequest.request(mResultApi.getAdvertisementList(reqparam),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getAdvertisementList(adPositionType),
                 new BaseObserver<BaseResultBean<AdvertisementBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<AdvertisementBean> listBaseResultBean) {
@@ -23,6 +23,6 @@ public class BasicServicePagePresenter extends BasePresenter<BasicServicePageVie
                 });
         // Tracked so the request is disposed with the presenter and does not call back into a
         // closed view.
-        mCompositeDisposable.add(notOverBaseObserver);
+        mCompositeDisposable.add(observer);
     }
 }

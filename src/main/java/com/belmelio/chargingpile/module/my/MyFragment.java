@@ -84,10 +84,10 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
 
         binding.debugLayout.setVisibility(View.GONE);
 
-        int debugText = SharedPreferencesUtil.getInstance().getInt("debug_select_url", -1);
+        int selectedEnv = SharedPreferencesUtil.getInstance().getInt("debug_select_url", -1);
 
-        if (debugText != -1) {
-            switch (debugText) {
+        if (selectedEnv != -1) {
+            switch (selectedEnv) {
                 case 0: //预生产
                     binding.debugText.setText("当前预生产环境");
                     break;

@@ -15,22 +15,22 @@ public class HostInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request oldRequest = chain.request();
         HttpUrl.Builder builder = oldRequest.url().newBuilder();
-        boolean isNeedChange02 = false;
+        boolean useMainAreaHost = false;
         String path = oldRequest.url().encodedPath();
         for (String url : Constant.TOTAL_AREA_LIST) {
             if (path.contains(url)) {
-                isNeedChange02 = true;
+                useMainAreaHost = true;
             }
         }
         if (SharedPreferencesUtil.getInstance().getInt("current_area") == 0) {
-            isNeedChange02 = true;
+            useMainAreaHost = true;
         }
         String host = String.format("https://user%d-android.api.example:443/", 0);
         if (path.endsWith("/areaMain/")) {
             String path_replace = "/areaMain/";
             path = path.replaceAll(path_replace, "");
         }
-        if (!isNeedChange02) {
+        if (!useMainAreaHost) {
             host = String.format("https://user%d-android.api.example:443/", SharedPreferencesUtil.getInstance().getInt("current_area", 1));
         }
         builder.host(HttpUrl.parse(host).host())

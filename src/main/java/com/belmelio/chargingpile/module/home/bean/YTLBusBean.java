@@ -137,15 +137,15 @@ public class YTLBusBean {
 
     /**
      * Runs a bitwise CRC-16 with reflected polynomial 0xA001 and seed 0xFFFF, starting at index
-     * startBit. The low byte comes first in the result. Because crc stays within 0..0xFFFF,
+     * startIndex. The low byte comes first in the result. Because crc stays within 0..0xFFFF,
      * crc%256 and crc/256 are the low and high bytes.
      */
-    byte[] CRC16(List<Byte> data, int startBit){
+    byte[] CRC16(List<Byte> data, int startIndex){
         int usPolyNomial = 0xA001;
         int init_crc = 0xFFFF;
         int crc = init_crc;
 
-        for (int i = startBit; i < data.size(); i++) {
+        for (int i = startIndex; i < data.size(); i++) {
             int b = 0;
             b = data.get(i) & 0xFF;
             crc ^= b;

@@ -15,7 +15,7 @@ public class MessageListPresenter extends BasePresenter<MessageListView> {
     public MessageListPresenter() {
     }
 
-    public void getAnnounceList(String roomId){
+    public void getAnnounceList(String noticeTo){
         final BaseObserver<BaseResultBean<NoticeBean>> observer = new BaseObserver<BaseResultBean<NoticeBean>>(mView) {
 
             @Override
@@ -26,10 +26,10 @@ public class MessageListPresenter extends BasePresenter<MessageListView> {
                 }
             }
         };
-        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getNoticeList(roomId), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getNoticeList(noticeTo), observer));
     }
 
-    public void getPileRecord(String shopName, int stationId,int pageSize,int pageNumber){
+    public void getPileRecord(String queryDate, int pileId,int pageNum,int pageSize){
         final BaseObserver<BaseResultBean<PileOperateMessageBean>> observer = new BaseObserver<BaseResultBean<PileOperateMessageBean>>(mView) {
 
             @Override
@@ -40,10 +40,10 @@ public class MessageListPresenter extends BasePresenter<MessageListView> {
                 }
             }
         };
-        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getPileRecord(shopName, stationId, pageSize, pageNumber), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getPileRecord(queryDate, pileId, pageNum, pageSize), observer));
     }
 
-    public void getStationRecord(String roomId, int pileId,int pageSize,int pageNumber){
+    public void getStationRecord(String queryDate, int stationId,int pageNum,int pageSize){
         final BaseObserver<BaseResultBean<StationOperateMessageBean>> observer = new BaseObserver<BaseResultBean<StationOperateMessageBean>>(mView) {
 
             @Override
@@ -54,6 +54,6 @@ public class MessageListPresenter extends BasePresenter<MessageListView> {
                 }
             }
         };
-        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getStationRecord(roomId, pileId, pageSize, pageNumber), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getStationRecord(queryDate, stationId, pageNum, pageSize), observer));
     }
 }

@@ -77,10 +77,10 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginView> {
                 super.onNext(resultBean);
                 if (ResultStatusUtil.checkResult(mView, resultBean.getData())) {
                     List<Integer> areaList = resultBean.getData().getChargeAreaList();
-                    List<Integer> menuTypes = resultBean.getData().getAreaList();
+                    List<Integer> allAreaList = resultBean.getData().getAreaList();
                     // 计费区域为空时使用区域列表，两者都为空则账号异常
                     if (areaList.isEmpty()){
-                        areaList = menuTypes;
+                        areaList = allAreaList;
                     }
                     // Stops here without calling the view, so the login flow ends after the toast.
                     if (areaList.isEmpty()){

@@ -183,8 +183,8 @@ public class BindingAccountPresenter extends BasePresenter<BindingAccountView> {
     /**
      * 绑定支付宝账号
      */
-    public void bindAliPay(String phone,String code){
-        // phone and code are passed to the endpoint unchanged; nothing here checks them for null
+    public void bindAliPay(String code, String state){
+        // code and state are passed to the endpoint unchanged; nothing here checks them for null
         // or empty values.
         mView.showLoading();
 
@@ -204,11 +204,11 @@ public class BindingAccountPresenter extends BasePresenter<BindingAccountView> {
         };
         Observable<BaseResultBean<BaseDataBean>> observable;
         // 21 selects the landlord bind endpoint, any other value the provider bind endpoint, with
-        // the same phone and code.
+        // the same code and state.
         if (SharedPreferencesUtil.getInstance().getInt("userType") == 21){
-            observable = mResultApi.bindLandlordAliPay(phone,code);
+            observable = mResultApi.bindLandlordAliPay(code,state);
         }else {
-            observable = mResultApi.bindProviderAliPay(phone,code);
+            observable = mResultApi.bindProviderAliPay(code,state);
         }
         //使之被观察
         mCompositeDisposable.add(RetrofitRequest.request(observable,observer));
@@ -217,8 +217,8 @@ public class BindingAccountPresenter extends BasePresenter<BindingAccountView> {
     /**
      * 解绑支付宝账号
      */
-    public void unBindAliPay(String phone, String code){
-        // phone and code are forwarded as given to whichever unbind endpoint is chosen below.
+    public void unBindAliPay(String code, String state){
+        // code and state are forwarded as given to whichever unbind endpoint is chosen below.
         mView.showLoading();
 
         BaseObserver<BaseResultBean<BaseDataBean>> observer;
@@ -238,10 +238,10 @@ public class BindingAccountPresenter extends BasePresenter<BindingAccountView> {
         // else to the provider endpoint.
         if (SharedPreferencesUtil.getInstance().getInt("userType") == 21){
             //解绑房东的支付宝账号的接口
-            observable = mResultApi.unBindLandlordAliPay(phone,code);
+            observable = mResultApi.unBindLandlordAliPay(code,state);
         }else {
             //解绑权益提供方的支付宝账号的接口
-            observable = mResultApi.unBindProviderAliPay(phone,code);
+            observable = mResultApi.unBindProviderAliPay(code,state);
         }
         //使之被观察
         mCompositeDisposable.add(RetrofitRequest.request(observable,observer));
@@ -312,7 +312,7 @@ public class BindingAccountPresenter extends BasePresenter<BindingAccountView> {
     /**
      * 绑定微信账号
      */
-    public void bindWeChat(String phone,String code){
+    public void bindWeChat(String code, String state){
         // Same flow as bindAliPay, but the result goes to bindWeChatResult.
         mView.showLoading();
         BaseObserver<BaseResultBean<BaseDataBean>> observer;
@@ -326,14 +326,14 @@ public class BindingAccountPresenter extends BasePresenter<BindingAccountView> {
             }
         };
         Observable<BaseResultBean<BaseDataBean>> observable;
-        // 21 selects the landlord WeChat bind endpoint, otherwise the provider one, passing phone
-        // and code through.
+        // 21 selects the landlord WeChat bind endpoint, otherwise the provider one, passing code
+        // and state through.
         if (SharedPreferencesUtil.getInstance().getInt("userType") == 21){
             //房东微信绑定账号的接口
-            observable = mResultApi.bindLandlordWeChat(phone,code);
+            observable = mResultApi.bindLandlordWeChat(code,state);
         }else {
             //权益提供方微信绑定账号的接口
-            observable = mResultApi.bindProviderWeChat(phone,code);
+            observable = mResultApi.bindProviderWeChat(code,state);
         }
         //使之被观察
         mCompositeDisposable.add(RetrofitRequest.request(observable,observer));
@@ -342,7 +342,7 @@ public class BindingAccountPresenter extends BasePresenter<BindingAccountView> {
     /**
      * 解绑微信账号
      */
-    public void unBindWeChat(String phone,String code){
+    public void unBindWeChat(String code, String state){
         // Same flow as unBindAliPay, but the result goes to unBindWeChatResult.
         mView.showLoading();
         BaseObserver<BaseResultBean<BaseDataBean>> observer;
@@ -359,10 +359,10 @@ public class BindingAccountPresenter extends BasePresenter<BindingAccountView> {
         // 21 selects the landlord WeChat unbind endpoint, otherwise the provider one.
         if (SharedPreferencesUtil.getInstance().getInt("userType") == 21){
             //解绑房东的微信账号的接口
-            observable = mResultApi.unBindLandlordWeChat(phone,code);
+            observable = mResultApi.unBindLandlordWeChat(code,state);
         }else {
             //解绑权益提供方的微信账号的接口
-            observable = mResultApi.unBindProviderWeChat(phone,code);
+            observable = mResultApi.unBindProviderWeChat(code,state);
         }
         //使之被观察
         mCompositeDisposable.add(RetrofitRequest.request(observable,observer));

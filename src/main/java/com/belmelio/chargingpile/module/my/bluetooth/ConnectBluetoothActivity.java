@@ -171,9 +171,9 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
         // and keystroke.
         for (BluetoothRoomNameBean item : blueToothList) {
             GetRoomNameBean roomName = item.getRoomNameBean();
-            String id = item.getResult().getDevice().getName();
+            String deviceName = item.getResult().getDevice().getName();
             //根据搜索关键字去匹配蓝牙名称和房间信息进行过滤
-            if (id.contains(searchKey)) {
+            if (deviceName.contains(searchKey)) {
                 showList.add(item);
             } else {
                 if (roomName != null && roomName.getValue() != null &&

@@ -58,7 +58,7 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
     private boolean isRefresh = true;
     private TimePickerView mTimePicker;
     private OptionsPickerView<String> mTypePicker;
-    private OptionsPickerView<LandlordRoomEasyBean.ListitemBean> mRoomPicker;
+    private OptionsPickerView<LandlordRoomEasyBean.ListitemBean> mStationPicker;
     /**
      * Selected usage type, 0 all, 1 cold water, 2 hot water, 3 electricity; indexes the type
      * picker list.
@@ -159,7 +159,7 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
                 // The synthetic "all" entry at index 0 has station id -1, so picking it clears the
                 // station filter.
                 listitem.add(0,listitemBean);
-                mRoomPicker = createRoomPicker(listitem);
+                mStationPicker = createStationPicker(listitem);
                 LandlordRoomEasyBean.ListitemBean room = listitem.get(0);
                 mBinding.landlordUseStation.setText(room.getStationname());
                 page = 1;
@@ -318,8 +318,8 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
             case R.id.landlord_use_station:
                 // The station picker exists only after a non-empty station list arrived, so taps
                 // before that are ignored.
-                if (mRoomPicker != null){
-                    mRoomPicker.show();
+                if (mStationPicker != null){
+                    mStationPicker.show();
                 }
                 break;
             case R.id.landlord_use_time:
@@ -338,7 +338,7 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
         }
     }
 
-    private OptionsPickerView<LandlordRoomEasyBean.ListitemBean> createRoomPicker(List<LandlordRoomEasyBean.ListitemBean> list) {
+    private OptionsPickerView<LandlordRoomEasyBean.ListitemBean> createStationPicker(List<LandlordRoomEasyBean.ListitemBean> list) {
         OptionsPickerView<LandlordRoomEasyBean.ListitemBean> roomPicker = new OptionsPickerBuilder(mContext, (options1, options2, options3, v1) -> {
             // options1 indexes the same list given to setPicker, so index 0 is the "all" entry.
             mBinding.landlordUseStation.setText(list.get(options1).getStationname());

@@ -12,7 +12,7 @@ public class MessageDetailPresenter extends BasePresenter<MessageDetailView> {
     public MessageDetailPresenter() {
     }
 
-    public void getAnnounceList(String roomId){
+    public void getAnnounceList(String noticeTo){
         final BaseObserver<BaseResultBean<NoticeBean>> observer = new BaseObserver<BaseResultBean<NoticeBean>>(mView) {
 
             @Override
@@ -23,6 +23,6 @@ public class MessageDetailPresenter extends BasePresenter<MessageDetailView> {
                 }
             }
         };
-        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getNoticeList(roomId), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getNoticeList(noticeTo), observer));
     }
 }

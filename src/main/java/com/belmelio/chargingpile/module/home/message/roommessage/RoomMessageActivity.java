@@ -47,7 +47,7 @@ public class RoomMessageActivity extends BaseActivity<ActivityRoomMessageBinding
      * -1 means all stations and matches the id given to the inserted "all" picker entry.
      */
     private int stationId = -1;
-    private OptionsPickerView<LandlordRoomEasyBean.ListitemBean> mRoomPicker;
+    private OptionsPickerView<LandlordRoomEasyBean.ListitemBean> mStationPicker;
     private int mRoomId;
     private TimePickerView mTimePicker;
     /**
@@ -187,7 +187,7 @@ public class RoomMessageActivity extends BaseActivity<ActivityRoomMessageBinding
                 temp.setStationid(-1);
                 temp.setStationname(getString(R.string.all));
                 list.add(0, temp);
-                mRoomPicker = createRoomPicker(list);
+                mStationPicker = createStationPicker(list);
                 // The label shows the first entry, "all", but the request uses the current
                 // stationId, which matches only while it is still -1.
                 LandlordRoomEasyBean.ListitemBean station = list.get(0);
@@ -255,7 +255,7 @@ public class RoomMessageActivity extends BaseActivity<ActivityRoomMessageBinding
     /**
      * 创建下拉选择列表
      */
-    private OptionsPickerView<LandlordRoomEasyBean.ListitemBean> createRoomPicker(List<LandlordRoomEasyBean.ListitemBean> list) {
+    private OptionsPickerView<LandlordRoomEasyBean.ListitemBean> createStationPicker(List<LandlordRoomEasyBean.ListitemBean> list) {
         // options1 is the index into list, including the "all" entry at position 0.
         OptionsPickerView<LandlordRoomEasyBean.ListitemBean> picker = new OptionsPickerBuilder(mContext, (options1, options2, options3, v) -> {
             mBinding.messageStation.setText(list.get(options1).getStationname());
@@ -319,8 +319,8 @@ public class RoomMessageActivity extends BaseActivity<ActivityRoomMessageBinding
                 break;
             case R.id.message_station:
                 // The station picker exists only after a non-empty station list has loaded.
-                if (mRoomPicker != null) {
-                    mRoomPicker.show();
+                if (mStationPicker != null) {
+                    mStationPicker.show();
                 }
                 break;
             default:

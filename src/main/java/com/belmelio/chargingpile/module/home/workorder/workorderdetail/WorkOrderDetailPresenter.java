@@ -57,9 +57,9 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailView>
     }
 
     /**
-     * faqId is the work order id, and pageNum is 1-based and advanced by the caller.
+     * pageNum is 1-based and advanced by the caller.
      */
-    public void getWorkOrderDetail(int faqId, int pageNum, int pageSize) {
+    public void getWorkOrderDetail(int workOrderId, int pageNum, int pageSize) {
         mView.showLoading();
         BaseObserver<BaseResultBean<WorkDetailListBean>> observer = new BaseObserver<BaseResultBean<WorkDetailListBean>>(mView) {
             @Override
@@ -70,7 +70,7 @@ public class WorkOrderDetailPresenter extends BasePresenter<WorkOrderDetailView>
                 }
             }
         };
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getWorkOrderDetail(faqId, pageNum, pageSize), observer);
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getWorkOrderDetail(workOrderId, pageNum, pageSize), observer);
         mCompositeDisposable.add(baseObserver);
     }
 

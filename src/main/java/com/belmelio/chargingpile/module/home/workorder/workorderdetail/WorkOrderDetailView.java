@@ -7,7 +7,7 @@ public interface WorkOrderDetailView extends BaseView {
     /**
      * Receives the server returncode, which the activity adopts as the work order id.
      */
-    void sendWorkOrderSuccess(int returnCode);
+    void sendWorkOrderSuccess(int workOrderId);
 
     void stopWorkOrderResult();
 

@@ -18,8 +18,8 @@ import com.belmelio.chargingpile.utils.ToastUtil;
 public class SetPwdPresenter extends BasePresenter<SetPwdView> {
 
 
-    public void register(String password, String confirmPwd, String identifier,
-                         String identifierType, String verifyCode, String lan, String localAddr) {
+    public void register(String password, String confirmPwd, String verifyCode,
+                         String identifier, String identifierType, String areaCode, String phone) {
         if (password.length() < 6 || confirmPwd.length() < 6) {
             ToastUtil.show(R.string.register_set_pwd_hint_1);
             return;
@@ -30,7 +30,7 @@ public class SetPwdPresenter extends BasePresenter<SetPwdView> {
             return;
         }
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.register(password, identifierType, verifyCode, identifier, localAddr, lan), new BaseObserver<BaseResultBean<RegisterBean>>(mView) {
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.register(password, identifier, identifierType, verifyCode, phone, areaCode), new BaseObserver<BaseResultBean<RegisterBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<RegisterBean> bean) {
                 super.onNext(bean);
@@ -45,14 +45,14 @@ public class SetPwdPresenter extends BasePresenter<SetPwdView> {
     }
 
     public void resetPwd(String password, String confirmPwd, String identifier, String identifierType,
-                         String verifyCode, String lan, String localAddr) {
+                         String verifyCode, String phone, String areaCode) {
         if(!TextUtils.equals(password,confirmPwd)){
             ToastUtil.show(R.string.set_pwd_error);
             return;
         }
         mView.showLoading();
         BaseObserver baseObserver = RetrofitRequest
-                .request(mResultApi.resetPwd(confirmPwd, identifier, identifierType, verifyCode, lan, localAddr),
+                .request(mResultApi.resetPwd(confirmPwd, identifier, identifierType, verifyCode, phone, areaCode),
                         new BaseObserver<BaseResultBean<RegisterBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<RegisterBean> bean) {

@@ -98,8 +98,8 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
             // The meter number is the last "_" segment of the device name. For A04/A05/A07 names,
             // the character at index 10 is dropped, so meterNo must have at least 11 characters.
             // Other names drop only the first character.
-            String[] strs = deviceName.split("_");
-            meterNo = strs[strs.length - 1];
+            String[] nameParts = deviceName.split("_");
+            meterNo = nameParts[nameParts.length - 1];
             if (deviceName.contains("A04") || deviceName.contains("A05") || deviceName.contains("A07")) {
                 mBinding.bluetoothAmmeterNo.setText(String.format("%s%s", meterNo.substring(0, 10), meterNo.substring(11)));
             } else {
@@ -218,58 +218,58 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
         double totalNum = Double.parseDouble(HexUtil.encodeHexStr(new byte[]{bytes[30], bytes[29], bytes[28], bytes[27]})) * 0.01;
         mBinding.bluetoothTotalUse.setText(StringUtil.keepLastTwoWord(totalNum));
 
-        byte[] cu = new byte[]{bytes[49], bytes[48], bytes[47]};
+        byte[] powerBytes = new byte[]{bytes[49], bytes[48], bytes[47]};
         // When bytes[49] carries nothing beyond its top bit, it is replaced by 0. This keeps a
         // value like 0x80 from being read as the digits "80".
         if ((bytes[49] & 0x7f) == 0) {
-            cu = new byte[]{0, bytes[48], bytes[47]};
+            powerBytes = new byte[]{0, bytes[48], bytes[47]};
         }
-        double currentUse = Double.parseDouble(HexUtil.encodeHexStr(cu)) * 0.001;
+        double currentUse = Double.parseDouble(HexUtil.encodeHexStr(powerBytes)) * 0.001;
         mBinding.bluetoothPower.setText(StringUtil.keepLastTwoWord(currentUse));
 
-        byte[] vc = new byte[]{bytes[51], bytes[50]};
-        double voltage = Double.parseDouble(HexUtil.encodeHexStr(vc)) * 0.1;
+        byte[] voltageBytes = new byte[]{bytes[51], bytes[50]};
+        double voltage = Double.parseDouble(HexUtil.encodeHexStr(voltageBytes)) * 0.1;
         mBinding.bluetoothVoltage.setText(StringUtil.keepLastTwoWord(voltage));
 
-        byte[] ic = new byte[]{bytes[54], bytes[53], bytes[52]};
-        Log.e(TAG, "setCurrentData: i" + HexUtil.encodeHexStr(ic));
+        byte[] intensityBytes = new byte[]{bytes[54], bytes[53], bytes[52]};
+        Log.e(TAG, "setCurrentData: i" + HexUtil.encodeHexStr(intensityBytes));
         Log.e(TAG, "setCurrentData: i" + 51);
-        double intensity = Double.parseDouble(HexUtil.encodeHexStr(ic)) * 0.001;
+        double intensity = Double.parseDouble(HexUtil.encodeHexStr(intensityBytes)) * 0.001;
         mBinding.bluetoothIntensity.setText(StringUtil.keepLastTwoWord(intensity));
 
         // 环温
-        byte[] tempC = new byte[]{bytes[58], bytes[57]};
-        String tepmType = HexUtil.encodeHexStr(tempC);
+        byte[] envTempBytes = new byte[]{bytes[58], bytes[57]};
+        String envTempHex = HexUtil.encodeHexStr(envTempBytes);
         // A leading hex digit '8' marks a negative reading, and in every case the first digit is
         // dropped. For example, 0x80 0x25 gives "8025", then "-025", then -2.5.
-        if (tepmType.startsWith("8")) {
-            tepmType = "-" + tepmType.substring(1);
+        if (envTempHex.startsWith("8")) {
+            envTempHex = "-" + envTempHex.substring(1);
         } else {
-            tepmType = tepmType.substring(1);
+            envTempHex = envTempHex.substring(1);
         }
-        double temp = Double.parseDouble(tepmType) * 0.1;
-        mBinding.envTemp.setText(StringUtil.keepLastTwoWord(temp));
+        double envTemp = Double.parseDouble(envTempHex) * 0.1;
+        mBinding.envTemp.setText(StringUtil.keepLastTwoWord(envTemp));
 
 
         // 线温
-        byte[] temperatureType = new byte[]{bytes[60], bytes[59]};
-        String tepmType1 = HexUtil.encodeHexStr(temperatureType);
+        byte[] lineTempBytes = new byte[]{bytes[60], bytes[59]};
+        String lineTempHex = HexUtil.encodeHexStr(lineTempBytes);
 
-        if (tepmType1.startsWith("8")) {
-            tepmType1 = "-" + tepmType1.substring(1);
+        if (lineTempHex.startsWith("8")) {
+            lineTempHex = "-" + lineTempHex.substring(1);
         } else {
-            tepmType1 = tepmType1.substring(1);
+            lineTempHex = lineTempHex.substring(1);
         }
-        double temp1 = Double.parseDouble(tepmType1) * 0.1;
-        mBinding.lineTemp.setText(StringUtil.keepLastTwoWord(temp1));
+        double lineTemp = Double.parseDouble(lineTempHex) * 0.1;
+        mBinding.lineTemp.setText(StringUtil.keepLastTwoWord(lineTemp));
 
         // 设备状态
         boolean isElectric = bytes[61] == 0x01;
         mBinding.bluetoothEleStatusImg.setImageResource(isElectric ? R.drawable.bluetooth_electric_on_icon :
                 R.drawable.bluetooth_electric_off_icon);
         // 插枪状态
-        boolean isOut2 = bytes[62] == 0x01;
-        mBinding.plugCurrentStatus.setText(isOut2 ? "插入" : "拔出");
+        boolean isPlugIn = bytes[62] == 0x01;
+        mBinding.plugCurrentStatus.setText(isPlugIn ? "插入" : "拔出");
 
         // 版本号
         Log.e(TAG, "setCurrentData: " + HexUtil.encodeHexStr(new byte[]{bytes[63], bytes[64]}));

@@ -27,7 +27,7 @@ public class AddStationActivity extends BaseActivity<ActivityAddStationBinding, 
      * The name says three days, but the value is 6 hours: 1000*60*60*6 = 21,600,000 ms. initSp
      * uses it as the cache lifetime of the address list.
      */
-    public final static Long DAY_3 = 1000 * 60 * 60 * 6L;
+    public final static Long HOURS_6 = 1000 * 60 * 60 * 6L;
 
     private List<String> mProvinceList = new ArrayList<>();
     private List<List<String>> mCityList = new ArrayList<>();
@@ -165,8 +165,8 @@ public class AddStationActivity extends BaseActivity<ActivityAddStationBinding, 
         Long updateTime = SharedPreferencesUtil.getInstance().getLong("update_address_time");
 
         // A missing timestamp would make updateTime null and the unboxing would throw. The fetch
-        // happens only when the cache is older than DAY_3.
-        if (System.currentTimeMillis() > updateTime + AddStationActivity.DAY_3) { // 超过6小时没更新
+        // happens only when the cache is older than HOURS_6.
+        if (System.currentTimeMillis() > updateTime + AddStationActivity.HOURS_6) { // 超过6小时没更新
             // 重新请求网络数据更新
             mPresenter.getAddressList();
         } else {
