@@ -48,13 +48,13 @@ public class UnregisterReasonActivity extends BaseActivity<ActivityUnregisterRea
                 if(TextUtils.isEmpty(fullReason.trim())){
                     ToastUtil.show(R.string.plz_choose_unregister_reason);
                 }else {
-                    showDialog();
+                    showDialog(fullReason);
                 }
                 break;
         }
     }
 
-    private void showDialog() {
+    private void showDialog(String fullReason) {
         CustomHintWithoutTitleDialogBinding binding = CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
         CustomDialog dialog = new CustomDialog(mContext, binding);
         dialog.setText(R.id.custom_hint_dialog_content, R.string.unregister_confirm_content)
@@ -65,7 +65,7 @@ public class UnregisterReasonActivity extends BaseActivity<ActivityUnregisterRea
                 })
                 .setOnItemClick(R.id.custom_hint_dialog_right_btn, view -> {
                     dialog.dismiss();
-                    mPresenter.commitUnregister(reason + " " + mBinding.otherReason.getText().toString().trim());
+                    mPresenter.commitUnregister(fullReason);
                 })
                 .show();
     }
