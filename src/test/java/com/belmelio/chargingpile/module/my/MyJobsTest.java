@@ -72,6 +72,12 @@ public class MyJobsTest {
         }
     }
 
+    /** Whether the dialog's get-code button shows the resend countdown (the app has the code's identifier). */
+    private static boolean countingDown(Dialog dialog, Activity a) {
+        return ((TextView) dialog.findViewById(R.id.get_sms_code)).getText().toString()
+                .endsWith(a.getString(R.string.sms_resend_hint));
+    }
+
     private static Intent next(Activity a) {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertNotNull("no screen opened", i);
@@ -334,8 +340,7 @@ public class MyJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("139****0006", ((TextView) dialog.findViewById(R.id.phone_number)).getText().toString());
         dialog.findViewById(R.id.get_sms_code).performClick();
-        TestSupport.waitFor(() -> state().lastCode("13912000006") != null && ((TextView) dialog.findViewById(R.id.get_sms_code))
-                .getText().toString().endsWith(unregister.getString(R.string.sms_resend_hint)));
+        TestSupport.waitFor(() -> state().lastCode("13912000006") != null && countingDown(dialog, unregister));
         // a tap during the countdown sends no second code
         dialog.findViewById(R.id.get_sms_code).performClick();
         TestSupport.settle();
@@ -348,8 +353,7 @@ public class MyJobsTest {
         click(unregister, R.id.sure_unregister);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         dialog.findViewById(R.id.get_sms_code).performClick();
-        TestSupport.waitFor(() -> codesTo("13912000006") == 2 && ((TextView) dialog.findViewById(R.id.get_sms_code))
-                .getText().toString().endsWith(unregister.getString(R.string.sms_resend_hint)));
+        TestSupport.waitFor(() -> codesTo("13912000006") == 2 && countingDown(dialog, unregister));
         ((TextView) dialog.findViewById(R.id.sms_code)).setText(state().lastCode("13912000006"));
         dialog.findViewById(R.id.custom_hint_dialog_right_btn).performClick();
         Activity reason = start(awaitNext(unregister));
