@@ -25,7 +25,7 @@ class AccountRoutes extends Routes {
         s.route(U + "login/doLogout", this::logout);
         s.route(U + "register/checkPhone", r -> exists(r, "phone", "请输入手机号"));
         s.route(U + "register/forget/check/phone", r -> exists(r, "phone", "请输入手机号"));
-        s.route(U + "register/checkEmail", r -> exists(r, "email", "请输入邮箱"));
+        s.route(U + "register/checkEmail", this::checkEmail);
         s.route(U + "register/sendSMSVCode", r -> sendSms(r, false));
         s.route(U + "register/forget/send/sms", r -> sendSms(r, true));
         s.route(U + "register/sendEMailVCode", this::sendEmail);
@@ -165,6 +165,13 @@ class AccountRoutes extends Routes {
         JsonObject d = ok();
         d.addProperty("alreadyExist", st.findAccount(required(r.str(name), missing)) != null);
         return wrap(d);
+    }
+
+    /** 邮箱是否已被使用；格式不对的地址不受理。 */
+    private JsonObject checkEmail(Req r) {
+        String email = required(r.str("email"), "请输入邮箱");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fail("邮箱格式不正确");
+        return exists(r, "email", "请输入邮箱");
     }
 
     private JsonObject sendSms(Req r, boolean forget) {

@@ -12,11 +12,14 @@ import com.belmelio.chargingpile.databinding.ActivityAccountLoginBinding;
 import com.belmelio.chargingpile.module.login.account.AccountLoginActivity;
 import com.belmelio.chargingpile.module.main.MainActivity;
 import com.belmelio.chargingpile.utils.SharedPreferencesUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StubServer;
 
@@ -62,6 +65,24 @@ public final class TestSupport {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Pulls to refresh while the area's host can't be reached (an area that stubs/hosts doesn't
+     * name, as without network); returns once the error toast shows and the spinner had time to close.
+     */
+    public static void failedRefresh(SmartRefreshLayout refresh) {
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        int area = prefs.getInt("current_area", 1);
+        prefs.saveTemp("current_area", 99);
+        try {
+            ShadowToast.reset();
+            refresh.autoRefresh(0, 1, 1f, false);
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            prefs.saveTemp("current_area", area);
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
     /** Logs in on the login screen as a user would; returns the screen it opens. */

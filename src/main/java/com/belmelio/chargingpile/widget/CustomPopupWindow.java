@@ -20,10 +20,9 @@ import com.belmelio.chargingpile.utils.DevicesUtil;
 public class CustomPopupWindow extends PopupWindow {
 
     /**
-     * Static and shared: each new Builder replaces it, so a window built earlier still reads
-     * parameters from the most recent Builder.
+     * This window's own parameters, handed over by the Builder that built it.
      */
-    static private PopParams mPopParams;
+    private PopParams mPopParams;
     private AppCompatActivity mContext;
 
     public static final int TOP_LEFT = 1; //popupWindow显示位置选择屏幕左上角
@@ -33,11 +32,12 @@ public class CustomPopupWindow extends PopupWindow {
 
 
     /**
-     * Only created through Builder, which must run first so that mPopParams is not null.
+     * Only created through Builder, which hands over its parameters.
      */
-    private CustomPopupWindow(AppCompatActivity context) {
+    private CustomPopupWindow(AppCompatActivity context, PopParams popParams) {
         super(context);
         mContext = context;
+        mPopParams = popParams;
         initView();
     }
 
@@ -110,7 +110,8 @@ public class CustomPopupWindow extends PopupWindow {
 
     /**
      * Shows once unshifted so the content gets measured, then posts a re-show with offsets
-     * computed from the real width and height.
+     * computed from the real width and height; the unshifted window is dismissed first, as a
+     * showing window ignores a second show.
      */
     public void showCustom(final View view) {
         showAsDropDown(view);
@@ -146,6 +147,7 @@ public class CustomPopupWindow extends PopupWindow {
                         break;
                 }
                 // 按所选位置偏移后显示
+                dismiss();
                 show(view, offsetX, offsetY);
             }
         });
@@ -185,6 +187,7 @@ public class CustomPopupWindow extends PopupWindow {
 
     public static class Builder {
         AppCompatActivity context;
+        PopParams mPopParams;
 
         public Builder(AppCompatActivity context) {
             this.context = context;
@@ -192,7 +195,7 @@ public class CustomPopupWindow extends PopupWindow {
         }
 
         public CustomPopupWindow build() {
-            return new CustomPopupWindow(this.context);
+            return new CustomPopupWindow(this.context, mPopParams);
         }
 
         public Builder setWidth(int width) {

@@ -17,8 +17,7 @@ public class LoadingWithMsgDialog extends Dialog {
     private LoadingWithMsgDialogLayoutBinding mBinding;
     private AnimationDrawable mAnimationDrawable;
     /**
-     * Stored by show(String) but not bound to any view in this class, so the text set there does
-     * not reach the layout here.
+     * Stored by show(String) and shown in the layout's loading_text.
      */
     private String loadingText = "";
 
@@ -46,11 +45,12 @@ public class LoadingWithMsgDialog extends Dialog {
     }
 
     /**
-     * Records the text before showing; onCreate runs on the first show.
+     * Records the text before showing; onCreate runs on the first show, so the text is set after it.
      */
     public void show(String text) {
         loadingText = text;
         show();
+        mBinding.loadingText.setText(loadingText);
     }
 
     @Override

@@ -235,7 +235,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
 
     private void checkUpdate() {
         XUpdate.newBuild(getActivity())
-                .updateUrl("http://cdnfile.example/chargeUpdate.html")
+                .updateUrl("https://cdnfile.example/chargeUpdate.html")
                 .promptThemeColor(ContextCompat.getColor(mContext, R.color.colorPrimary))
                 .promptButtonTextColor(Color.WHITE)
                 .promptTopResId(R.drawable.bg_update_top)

@@ -31,6 +31,7 @@ import com.belmelio.chargingpile.module.login.regitster.activity.RegisterActivit
 import com.belmelio.chargingpile.module.login.regitster.activity.RegisterSetPwdActivity;
 import com.belmelio.chargingpile.module.login.regitster.activity.SmsCodeActivity;
 import com.belmelio.chargingpile.module.main.MainActivity;
+import com.belmelio.chargingpile.network.ResultApi;
 import com.belmelio.chargingpile.network.RetrofitFactory;
 import com.belmelio.chargingpile.utils.SharedPreferencesUtil;
 
@@ -204,6 +205,22 @@ public class AccountJobsTest {
         assertEquals("+852", st().findAccount(phone).areacode);
 
         TestSupport.login(phone, "reg12345");
+    }
+
+    /** The code screen opened for a password login (with the password): the code is checked, then the login goes on. */
+    @Test
+    public void smsCodeForPasswordLoginChecksTheCodeAndLogsIn() {
+        State.Account a = st().addAccount("h6smspwd", "13900000611", "pass1234", 21);
+        TestSupport.login("h6smspwd", "pass1234");
+        String messageId = new ResultApi().verifyCheckSendSms(a.phone).blockingFirst().getData().getMessageId();
+        Intent i = new Intent().putExtra("loginAccountName", "h6smspwd").putExtra("password", "pass1234")
+                .putExtra("extra_message_id", messageId).putExtra("extra_phone", a.phone);
+        SmsCodeActivity sms = open(SmsCodeActivity.class, i);
+        type(sms, R.id.sms_verify_code_edit, st().lastCode(a.phone));
+        sms.findViewById(R.id.sms_commit_btn).performClick();
+        next(sms, MainActivity.class);
+        assertTrue(sms.isFinishing());
+        assertTrue(st().codes.get(messageId).verified);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belmelio.chargingpile.module.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -211,7 +212,7 @@ public class BluetoothJobsTest {
 
     @Test
     public void searchFiltersByStationAndBadFrameIsReported() {
-        meter("C4:7F:0E:14:07:11", "YTLA07_752025000246", currentData(), signal(0x50), true);
+        meter("C4:7F:0E:14:07:11", "YTLA07A05_752025000246", currentData(), signal(0x50), true);
         ConnectBluetoothActivity scan = openBluetooth("h14bad", "13914000002", "752025000246");
         TestSupport.waitFor(() -> list(scan).getChildCount() == 1 && row(scan, 0).equals("h14bad站-A1"));
         // a key that is neither in the meter's name nor in its pile or station hides it
@@ -221,6 +222,10 @@ public class BluetoothJobsTest {
         ((TextView) scan.findViewById(R.id.bluetooth_search_edit)).setText("h14bad站");
         TestSupport.settle();
         assertEquals(1, list(scan).getChildCount());
+
+        // an A05 meter, found first, is not single
+        list(scan).getChildAt(0).performClick();
+        assertFalse(shadowOf(scan).getNextStartedActivity().getBooleanExtra("isSingle", true));
 
         // a meter whose answer fails the checksum: the page says so and shows no reading
         AmmeterBluetoothDetailActivity detail = openMeter(scan);

@@ -244,6 +244,10 @@ public class MyJobsTest {
         Intent add = next(info);
         assertEquals(ModifyEmailActivity.class.getName(), add.getComponent().getClassName());
         Activity adding = start(add);
+        // an address the server's check refuses: it says why, and get-code works again
+        type(adding, R.id.modify_email_new_email_edit, "h12mail.example");
+        click(adding, R.id.modify_email_get_code);
+        awaitToast("邮箱格式不正确");
         type(adding, R.id.modify_email_new_email_edit, "h12@mail.example");
         click(adding, R.id.modify_email_get_code);
         type(adding, R.id.modify_email_code_edit, awaitCode("h12@mail.example", adding, R.id.modify_email_get_code));

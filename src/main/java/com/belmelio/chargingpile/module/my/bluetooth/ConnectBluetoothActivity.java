@@ -282,9 +282,8 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
                         // underscore is sent whole.
                         String[] meterNos = result.getDevice().getName().split("_");
                         item.setRoomNameBean(new GetRoomNameBean());
-                        // The first hit is always marked single, without the A04/A05 test used for
-                        // later hits.
-                        item.setSingle(true);
+                        // Names containing A04 or A05 are treated as not single, as for later hits.
+                        item.setSingle(!(device.getName().contains("A04") || device.getName().contains("A05")));
                         blueToothList.add(item);
                         addedCount++;
                         if (mIsLogin) {

@@ -33,6 +33,7 @@ import com.belmelio.chargingpile.module.home.landlord.mystation.station.updatest
 import com.belmelio.chargingpile.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.chargingpile.module.main.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -170,6 +171,12 @@ public class StationJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(List.of("列表站5"), rows(list, R.id.station_recycler_item_name));
+        // a refresh that fails says so and still ends the spinner
+        SmartRefreshLayout refresh = host.findViewById(R.id.station_fragment_refresh);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestSupport.failedRefresh(refresh);
+        assertEquals("系统异常，请稍后重试", toast());
+        assertEquals(RefreshState.None, refresh.getState());
 
         row(list, 0).performClick();
         Intent detail = shadowOf(host).getNextStartedActivity();
@@ -408,8 +415,14 @@ public class StationJobsTest {
         assertEquals(use.getString(R.string.null_value), text(use, R.id.use_all_total));
 
         state().addPile(b.id, "B2", 1, "830003");
-        ((SmartRefreshLayout) use.findViewById(R.id.landlord_use_refresh)).autoRefresh(0, 1, 1f, false);
+        SmartRefreshLayout refresh = use.findViewById(R.id.landlord_use_refresh);
+        refresh.autoRefresh(0, 1, 1f, false);
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        // a refresh that fails keeps the rows and still ends the spinner
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestSupport.failedRefresh(refresh);
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -32,6 +32,10 @@ import com.belmelio.chargingpile.module.home.message.stationmessage.StationMessa
 import com.belmelio.chargingpile.module.main.MainActivity;
 import com.belmelio.chargingpile.utils.SharedPreferencesUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,6 +143,12 @@ public class MessageJobsTest {
         RecyclerView list = waitRows(piles, R.id.message_list_recycler, 1);
         assertEquals("删除充电桩", rowText(list, 0, R.id.message_item_name));
         assertEquals("房东", rowText(list, 0, R.id.message_item_person));
+        // a refresh that fails says so and still stops the spinner
+        SmartRefreshLayout pileRefresh = piles.findViewById(R.id.message_list_refresh);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestSupport.failedRefresh(pileRefresh);
+        assertEquals("系统异常，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertEquals(RefreshState.None, pileRefresh.getState());
         hub.findViewById(R.id.message_station_layout).performClick();
         StationMessageActivity stations = open(StationMessageActivity.class, next(hub, StationMessageActivity.class));
         assertEquals("添加充电站", rowText(waitRows(stations, R.id.message_list_recycler, 1), 0, R.id.message_item_name));
@@ -164,8 +174,11 @@ public class MessageJobsTest {
         Calendar last = Calendar.getInstance();
         last.set(Calendar.DAY_OF_MONTH, 1);
         last.add(Calendar.MONTH, -1);
-        record(state().stationRecords, x, new SimpleDateFormat("yyyy-MM-15 10:00:00", Locale.ROOT)
-                .format(last.getTime()), "删除电站", "上月的记录");
+        String lastMonth = new SimpleDateFormat("yyyy-MM-15 10:00:00", Locale.ROOT).format(last.getTime());
+        record(state().stationRecords, x, lastMonth, "删除电站", "上月的记录");
+        for (int i = 1; i <= 10; i++) {
+            record(state().stationRecords, x, lastMonth, "删除电站", "上月记录" + i);
+        }
         StationMessageActivity page = open(StationMessageActivity.class, new Intent());
         RecyclerView list = waitRows(page, R.id.message_list_recycler, 10);
         assertEquals("记录12", rowText(list, 0, R.id.message_item_detail));
@@ -180,16 +193,31 @@ public class MessageJobsTest {
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("记录13", rowText(list, 0, R.id.message_item_detail));
 
-        page.findViewById(R.id.message_time).performClick();
-        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        List<NumberPicker> yearMonth = new ArrayList<>();
-        collect(picker.getWindow().getDecorView(), yearMonth);
-        yearMonth.get(0).setValue(last.get(Calendar.YEAR));
-        yearMonth.get(1).setValue(last.get(Calendar.MONTH) + 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("上月的记录", rowText(list, 0, R.id.message_item_detail));
+        // a month picked while a load-more is still pending: the stale page is dropped, paging
+        // restarts in the picked month
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        try {
+            refresh.autoLoadMore(0, 1, 1f, false);
+            TestSupport.waitFor(() -> refresh.getState() == RefreshState.Loading);
+            page.findViewById(R.id.message_time).performClick();
+            AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            List<NumberPicker> yearMonth = new ArrayList<>();
+            collect(picker.getWindow().getDecorView(), yearMonth);
+            yearMonth.get(0).setValue(last.get(Calendar.YEAR));
+            yearMonth.get(1).setValue(last.get(Calendar.MONTH) + 1);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        io.triggerActions();
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 10
+                && "上月记录10".equals(rowText(list, 0, R.id.message_item_detail)));
         assertEquals("删除充电站", rowText(list, 0, R.id.message_item_name));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        refresh.autoLoadMore(0, 1, 1f, false);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 11);
     }
 
     private static void collect(View v, List<NumberPicker> out) {

@@ -177,10 +177,10 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
         if (isRefresh){
             mDataList.clear();
         }
-        // Advances even when data is null, so a failed page is skipped on the next load-more.
-        page++;
         if (data != null && data.getListitem() != null){
-
+            // Advances only when a page arrived, so a failed page is asked for again on the next
+            // load-more.
+            page++;
             mDataList.addAll(data.getListitem());
         }
         if (mDataList == null || mDataList.size() == 0){
@@ -194,6 +194,13 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
         mAdapter.setList(mDataList);
         // Totals are recomputed from every loaded row, not just the latest page.
         calculateTotal();
+    }
+
+    @Override
+    public void errorResult(String msg) {
+        mBinding.landlordUseRefresh.finishRefresh();
+        mBinding.landlordUseRefresh.finishLoadMore();
+        super.errorResult(msg);
     }
 
     /**

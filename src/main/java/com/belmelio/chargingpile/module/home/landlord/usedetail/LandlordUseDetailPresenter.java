@@ -15,6 +15,9 @@ import com.belmelio.chargingpile.utils.ResultStatusUtil;
  */
 public class LandlordUseDetailPresenter extends BasePresenter<LandlordUseDetailView> {
 
+    /** 未完成的明细请求；新的请求发出时取消它，旧的应答不再交给页面 */
+    private BaseObserver<BaseResultBean<LandlordUseDetailBean>> mPendingDetail;
+
     // 电站选择器的电站列表
     public void getRoomEasyList(int systemId) {
         BaseObserver observer = RetrofitRequest.request(mResultApi.getRoomEasyList(systemId),
@@ -43,5 +46,9 @@ public class LandlordUseDetailPresenter extends BasePresenter<LandlordUseDetailV
                     }
                 });
         mCompositeDisposable.add(observer);
+        if (mPendingDetail != null) {
+            mPendingDetail.dispose();
+        }
+        mPendingDetail = observer;
     }
 }

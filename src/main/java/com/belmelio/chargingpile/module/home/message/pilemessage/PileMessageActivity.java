@@ -155,4 +155,11 @@ public class PileMessageActivity extends BaseActivity<ActivityPileMessageBinding
         }
         mAdapter.setList(mDataList);
     }
+
+    @Override
+    public void errorResult(String msg) {
+        mBinding.messageListRefresh.finishLoadMore();
+        mBinding.messageListRefresh.finishRefresh();
+        super.errorResult(msg);
+    }
 }

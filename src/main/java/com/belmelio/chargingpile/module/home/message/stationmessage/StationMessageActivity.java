@@ -156,4 +156,11 @@ public class StationMessageActivity extends BaseActivity<ActivityStationMessageB
         }
         mAdapter.setList(mDataList);
     }
+
+    @Override
+    public void errorResult(String msg) {
+        mBinding.messageListRefresh.finishLoadMore();
+        mBinding.messageListRefresh.finishRefresh();
+        super.errorResult(msg);
+    }
 }

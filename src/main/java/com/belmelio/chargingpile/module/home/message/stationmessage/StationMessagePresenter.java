@@ -13,6 +13,12 @@ import com.belmelio.chargingpile.utils.ResultStatusUtil;
 public class StationMessagePresenter extends BasePresenter<StationMessageView> {
 
     /**
+     * The request still pending, if any; a new request disposes it, so a reply meant for an
+     * earlier page or month never reaches the view.
+     */
+    private BaseObserver<BaseResultBean<StationOperateMessageBean>> mPending;
+
+    /**
      * month is the full date-time string the activity keeps; page counts from 1.
      */
     public void getStationRecord(String month, int stationId, int page, int size) {
@@ -24,8 +30,8 @@ public class StationMessagePresenter extends BasePresenter<StationMessageView> {
                                 super.onNext(resultBean);
 
                                 // The view is called only when checkResult accepts the data;
-                                // otherwise no callback comes, and the refresh spinners are not
-                                // stopped here.
+                                // otherwise checkResult hands the error to the view's
+                                // errorResult, which stops the refresh spinners.
                                 if (ResultStatusUtil.checkResult(mView, resultBean.getData())) {
                                     mView.getStationMessageResult(resultBean.getData());
                                 }
@@ -34,5 +40,9 @@ public class StationMessagePresenter extends BasePresenter<StationMessageView> {
         // The subscription is added to the presenter's disposables so it can be cleared with the
         // presenter.
         mCompositeDisposable.add(observer);
+        if (mPending != null) {
+            mPending.dispose();
+        }
+        mPending = observer;
     }
 }

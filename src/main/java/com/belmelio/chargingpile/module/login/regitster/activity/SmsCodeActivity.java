@@ -135,6 +135,8 @@ public class SmsCodeActivity extends BaseActivity<ActivitySmsCodeBinding, SmsPre
         } else if (id == R.id.sms_commit_btn) {
             if (TextUtils.isEmpty(mPassword)) {
                 mPresenter.verifyCode(mIdentifier, mIdentifierType, mBinding.smsVerifyCodeEdit.getText().toString().trim());
+            } else {
+                mPresenter.verifyCodeV2(mMessageId, mBinding.smsVerifyCodeEdit.getText().toString().trim());
             }
         }
     }

@@ -153,6 +153,13 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
 
 
     @Override
+    public void errorResult(String msg) {
+        super.errorResult(msg);
+        //校验失败时恢复获取验证码按钮；倒计时中的下一次 onTick 会重新置为不可点
+        isTimeOver = true;
+    }
+
+    @Override
     protected void onDestroy() {
         mTimer.cancel();
         super.onDestroy();

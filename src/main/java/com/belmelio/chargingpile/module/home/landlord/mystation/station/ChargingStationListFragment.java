@@ -132,6 +132,13 @@ public class ChargingStationListFragment extends BaseFragment<FragmentStationLis
     }
 
     @Override
+    public void errorResult(String msg) {
+        binding.stationFragmentRefresh.finishRefresh();
+        binding.stationFragmentRefresh.finishLoadMore();
+        super.errorResult(msg);
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.station_fragment_back:

@@ -12,13 +12,19 @@ import com.belmelio.chargingpile.utils.ResultStatusUtil;
  */
 public class StationListPresenter extends BasePresenter<StationListView> {
 
+    /**
+     * The request still pending, if any; a new request disposes it, so a stale page never reaches
+     * the view.
+     */
+    private BaseObserver mPending;
+
     public void getStationList(String disc,int page,int pageSize) {
         BaseObserver disposable = RetrofitRequest.request(mResultApi.getStationList(disc,page,pageSize), new BaseObserver<BaseResultBean<StationListBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<StationListBean> stationListBeanBaseResultBean) {
                 super.onNext(stationListBeanBaseResultBean);
-                // The view is called only when the result check passes; otherwise the callback
-                // never runs and the refresh spinners stay open.
+                // The view is called only when the result check passes; otherwise checkResult
+                // hands the error to the view's errorResult, which ends the refresh spinners.
                 if(ResultStatusUtil.checkResult(mView,stationListBeanBaseResultBean.getData())) {
                     mView.getStationListResult(stationListBeanBaseResultBean.getData());
                 }
@@ -26,6 +32,10 @@ public class StationListPresenter extends BasePresenter<StationListView> {
         });
         // Tracked so the request can be disposed together with the presenter.
         mCompositeDisposable.add(disposable);
+        if (mPending != null) {
+            mPending.dispose();
+        }
+        mPending = disposable;
     }
 
 }
