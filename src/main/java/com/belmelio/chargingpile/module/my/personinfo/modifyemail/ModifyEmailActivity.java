@@ -26,6 +26,8 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
      */
     private CountDownTimer mTimer;
     private boolean isTimeOver = true;
+    //新邮箱的校验是否还在进行
+    private boolean isChecking;
     private String mIdentifier;
     private String mIdentifierType;
     //接收验证码的新邮箱
@@ -83,6 +85,7 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
                     mNewEmail = email;
                     //邮箱为空时不会发起校验，按钮保持可点击
                     isTimeOver = TextUtils.isEmpty(email);
+                    isChecking = !isTimeOver;
                     mPresenter.checkEmail(email);
                 }
                 break;
@@ -95,6 +98,7 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
 
     @Override
     public void checkEmailResult(boolean alreadyExist) {
+        isChecking = false;
         //alreadyExist: true 存在 false：不存在
         if (alreadyExist) {
             ToastUtil.show(R.string.email_has_exist_error);
@@ -155,8 +159,11 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailBinding
     @Override
     public void errorResult(String msg) {
         super.errorResult(msg);
-        //校验失败时恢复获取验证码按钮；倒计时中的下一次 onTick 会重新置为不可点
-        isTimeOver = true;
+        //邮箱校验失败时恢复获取验证码按钮
+        if (isChecking) {
+            isChecking = false;
+            isTimeOver = true;
+        }
     }
 
     @Override
