@@ -68,10 +68,12 @@ public final class TestSupport {
     }
 
     /**
-     * Pulls to refresh while the area's host can't be reached (an area that stubs/hosts doesn't
-     * name, as without network); returns once the error toast shows and the spinner had time to close.
+     * Lets the last refresh or load-more settle, then pulls to refresh while the area's host can't
+     * be reached (an area that stubs/hosts doesn't name, as without network); returns once the
+     * error toast shows and the spinner had time to close.
      */
     public static void failedRefresh(SmartRefreshLayout refresh) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
         int area = prefs.getInt("current_area", 1);
         prefs.saveTemp("current_area", 99);

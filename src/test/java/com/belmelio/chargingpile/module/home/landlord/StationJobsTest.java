@@ -173,7 +173,6 @@ public class StationJobsTest {
         assertEquals(List.of("列表站5"), rows(list, R.id.station_recycler_item_name));
         // a refresh that fails says so and still ends the spinner
         SmartRefreshLayout refresh = host.findViewById(R.id.station_fragment_refresh);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TestSupport.failedRefresh(refresh);
         assertEquals("系统异常，请稍后重试", toast());
         assertEquals(RefreshState.None, refresh.getState());
@@ -419,7 +418,6 @@ public class StationJobsTest {
         refresh.autoRefresh(0, 1, 1f, false);
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2);
         // a refresh that fails keeps the rows and still ends the spinner
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TestSupport.failedRefresh(refresh);
         assertEquals(RefreshState.None, refresh.getState());
         assertEquals(2, list.getAdapter().getItemCount());

@@ -145,7 +145,6 @@ public class MessageJobsTest {
         assertEquals("房东", rowText(list, 0, R.id.message_item_person));
         // a refresh that fails says so and still stops the spinner
         SmartRefreshLayout pileRefresh = piles.findViewById(R.id.message_list_refresh);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TestSupport.failedRefresh(pileRefresh);
         assertEquals("系统异常，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertEquals(RefreshState.None, pileRefresh.getState());
